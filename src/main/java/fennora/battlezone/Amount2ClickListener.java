@@ -1,0 +1,23 @@
+package fennora.battlezone;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * OK button of the two-entry preview. It closes the dialog, then calls submitOrder with 2.0.
+ */
+class Amount2ClickListener implements View.OnClickListener {
+    final JoinClickListener2 owner;
+    private final AlertDialog dialog_v_u;
+
+    Amount2ClickListener(JoinClickListener2 owner, AlertDialog dialog_v_u) {
+        this.owner = owner;
+        this.dialog_v_u = dialog_v_u;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog_v_u.dismiss();
+        owner.activity.submitOrder(2.0);
+    }
+}

@@ -1,0 +1,21 @@
+package fennora.battlezone;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/**
+ * Dismisses the bottom sheet it was built with, whichever view is tapped.
+ */
+class BottomSheetCloseClickListener implements View.OnClickListener {
+    final ShakibLudoActivity activity;
+    private final BottomSheetDialog dialog;
+    BottomSheetCloseClickListener(ShakibLudoActivity activity, BottomSheetDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,105 @@
+package fennora.battlezone;
+
+import android.view.MenuItem;
+
+import androidx.swiperefreshlayout._u6e0u6dfu6e5u6e8;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.auth._u6e7u6e5u6e0u6e4;
+
+import java.util.HashMap;
+
+import org.apache.commons.codec.net._u6dfu6e0u6e8u6e3u6e4;
+import org.apache.http._u6dfu6e7u6e2u6e6u6e6;
+import org.apache.http.client.entity._u6dfu6e8u6e4u6e1;
+import org.apache.http.util._u6e8u6e7u6e0;
+
+import unnamed.StringDecoder;
+
+/**
+ * Switches the home screen between five views by menu item id. Each id makes one of them VISIBLE
+ * (0) and the rest GONE (8).
+ */
+class HomeNavListener implements BottomNavigationView.OnNavigationItemSelectedListener {
+    private static final short[] ENCODED_STRINGS = {2073, 2051, 2144, 2146, 2051, 2065, 2157, 2157, 2362, 2335, 2330, 2335, 1653,
+            1660, 1619, 1622, 1642, 1662, 1641, 1541, 1457, 1456, 1439, 1434, 1446, 1458, 1445, 1481, 785, 769, 800,
+            773, 822, 770, 878, 878, 1767, 1762, 1776, 1751};
+    final ShakibHomeActivity home;
+    HomeNavListener(ShakibHomeActivity home) {
+        this.home = home;
+    }
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // The ids 0 to 4 are compared directly. The ifs are independent, but at most one can
+        // match.
+        if (itemId == 0) {
+            this.home.panelSecond.setVisibility(0);
+            this.home.scrollSecond.setVisibility(0);
+            this.home.sectionThree.setVisibility(8);
+            this.home.emptyAnimation.setVisibility(8);
+            this.home.emptyTitleTwo.setVisibility(8);
+            this.home.emptyTextTwo.setVisibility(8);
+        }
+        if (itemId == 1) {
+            this.home.panelSecond.setVisibility(0);
+            this.home.scrollSecond.setVisibility(8);
+            this.home.sectionThree.setVisibility(0);
+            this.home.emptyAnimation.setVisibility(8);
+            this.home.emptyTitleTwo.setVisibility(8);
+            this.home.emptyTextTwo.setVisibility(8);
+            // Starts the refresh indicator as soon as this section becomes visible.
+            this.home.sectionThree.setRefreshing(true);
+        }
+        if (itemId == 2) {
+            this.home.panelSecond.setVisibility(0);
+            this.home.scrollSecond.setVisibility(8);
+            this.home.sectionThree.setVisibility(8);
+            this.home.emptyAnimation.setVisibility(0);
+            this.home.emptyTitleTwo.setVisibility(8);
+            this.home.emptyTextTwo.setVisibility(8);
+            this.home.emptyAnimation.setRefreshing(true);
+            // With the network reported available, every activity of this task is finished and no
+            // request is sent. Only without it is the request below built.
+            if (NetworkUtils.isNetworkAvailable(this.home.getApplicationContext())) {
+                this.home.finishAffinity();
+            } else {
+                // A fresh map is made on each selection and cleared once startRequest returns.
+                // Anything that keeps a reference to it afterwards sees it empty.
+                this.home.userDataMap = new HashMap<>();
+                this.home.userDataMap.put(StringDecoder.decode(_u6e0u6dfu6e5u6e8._ۣ۟۠ۡۡ(ENCODED_STRINGS, 0, 8, 2128)),
+                        StringDecoder.decode(_u6e8u6e7u6e0.ۥۣۢۧ(ENCODED_STRINGS, 8, 4, 2421)));
+                this.home.userDataMap.put(StringDecoder.decode(_u6e7u6e5u6e0u6e4._ۡۦۧۥ(ENCODED_STRINGS, 12, 8, 1592)),
+                        this.home.loginPrefs.getString(StringDecoder.decode(_u6dfu6e8u6e4u6e1._۟۟ۨ۠ۤ(ENCODED_STRINGS, 20, 8, 1524)), ""));
+                this.home.requestSender.setParams(this.home.userDataMap, 0);
+                // The request address is the stored preference value with the ByteText suffix
+                // appended.
+                this.home.requestSender.startRequest(StringDecoder.decode(_u6dfu6e7u6e2u6e6u6e6._ۣ۟ۤۧۦ(ENCODED_STRINGS, 28, 8, 851)),
+                        this.home.appPrefs.getString(StringDecoder.decode(_u6dfu6e0u6e8u6e3u6e4._۟ۦۦۧ(ENCODED_STRINGS, 36, 4, 1697)), "")
+                        .concat(new ByteText(this).toString()), "", this.home.requestCallback);
+                this.home.userDataMap.clear();
+            }
+        }
+        if (itemId == 3) {
+            this.home.panelSecond.setVisibility(0);
+            this.home.scrollSecond.setVisibility(8);
+            this.home.sectionThree.setVisibility(8);
+            this.home.emptyAnimation.setVisibility(8);
+            this.home.emptyTitleTwo.setVisibility(0);
+            this.home.emptyTextTwo.setVisibility(8);
+            this.home.emptyTitleTwo.setRefreshing(true);
+        }
+        if (itemId == 4) {
+            // Only this id hides panelSecond as well.
+            this.home.panelSecond.setVisibility(8);
+            this.home.scrollSecond.setVisibility(8);
+            this.home.sectionThree.setVisibility(8);
+            this.home.emptyAnimation.setVisibility(8);
+            this.home.emptyTitleTwo.setVisibility(8);
+            this.home.emptyTextTwo.setVisibility(0);
+        }
+        // Always returns true, so the tapped item is marked selected. Ids outside 0 to 4 change no
+        // view.
+        return true;
+    }
+}

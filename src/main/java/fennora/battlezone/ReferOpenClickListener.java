@@ -1,0 +1,22 @@
+package fennora.battlezone;
+
+import android.view.View;
+
+class ReferOpenClickListener implements View.OnClickListener {
+
+    ReferOpenClickListener(ShakibWalletActivity walletActivity) {
+        activity = walletActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the target class changes on the shared intent, so anything already on it stays
+        // attached.
+        activity.shareIntent.setClass(
+                activity.getApplicationContext(), ShakibReferActivity.class);
+        activity.startActivity(activity.shareIntent);
+        activity.overridePendingTransition(2130772000, 2130772002);
+    }
+
+    final ShakibWalletActivity activity;
+}

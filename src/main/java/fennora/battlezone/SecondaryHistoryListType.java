@@ -1,0 +1,18 @@
+package fennora.battlezone;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * A subclass, so TypeToken keeps the generic list-of-maps type at runtime.
+ */
+class SecondaryHistoryListType extends TypeToken<ArrayList<HashMap<String, Object>>> {
+
+	final HistoryResponseHandler handler;
+
+	SecondaryHistoryListType(HistoryResponseHandler handler) {
+		this.handler = handler;
+	}
+}

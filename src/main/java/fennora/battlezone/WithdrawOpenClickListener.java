@@ -1,0 +1,21 @@
+package fennora.battlezone;
+
+import android.view.View;
+
+class WithdrawOpenClickListener implements View.OnClickListener {
+    WithdrawOpenClickListener(ShakibWalletActivity walletActivity) {
+        activity = walletActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the target class changes on the shared intent. Anything else already on it stays
+        // attached.
+        activity.shareIntent.setClass(
+                activity.getApplicationContext(), ShakibWithdrawActivity.class);
+        activity.startActivity(activity.shareIntent);
+        activity.overridePendingTransition(2130772000, 2130772002);
+    }
+
+    final ShakibWalletActivity activity;
+}
