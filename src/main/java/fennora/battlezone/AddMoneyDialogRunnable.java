@@ -90,9 +90,9 @@ class AddMoneyDialogRunnable implements Runnable {
         owner.owner.refreshTimer.requestParams3 = new Gson().fromJson(json, new MapTypeToken(this).getType());
         // requestParams2 and requestParams3 are assigned above, so these sends see this
         // submission's maps.
-        owner.owner.refreshTimer.requester2.send(owner.owner.refreshTimer.requestParams2);
-        owner.owner.refreshTimer.requester2.send(owner.owner.refreshTimer.requestParams3, 1);
-        owner.owner.refreshTimer.requester2.send(StringDecoder.decode(_u6dfu6e4u6e2u6e4u6e4.ۦۡۥۢ(stringData, 285, 8, 2551)), owner.owner.refreshTimer.ticket, "", owner.owner.refreshTimer.listener2);
+        owner.owner.refreshTimer.requester2.setHeaders(owner.owner.refreshTimer.requestParams2);
+        owner.owner.refreshTimer.requester2.setParams(owner.owner.refreshTimer.requestParams3, 1);
+        owner.owner.refreshTimer.requester2.request(StringDecoder.decode(_u6dfu6e4u6e2u6e4u6e4.ۦۡۥۢ(stringData, 285, 8, 2551)), owner.owner.refreshTimer.ticket, "", owner.owner.refreshTimer.listener2);
         owner.owner.refreshTimer.calendar = Calendar.getInstance();
         owner.owner.refreshTimer.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         AlertDialog dialog = new AlertDialog.Builder(owner.owner.refreshTimer).create();

@@ -33,7 +33,7 @@ class AmountSubmitListener implements View.OnClickListener {
         if(activity.inputField.getText().toString().isEmpty()) {
             AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(_u6e1u6e0u6e8u6e6._ۤۨۨۤ(encodedChars, 0, 36, 2768)));
         } else if(Double.parseDouble(activity.inputField.getText().toString())>Double.parseDouble(activity.title)-1) {
-            activity.walletHelper.startRequest(StringDecoder.decode(_u6e0u6e2u6e3u6e5._ۤ۟ۢ۠(encodedChars, 36, 4, 2499)), StringDecoder.decode(_u6e3u6e8u6e8u6e3._ۨۡۦۣ(encodedChars, 40, 72, 544)).concat(activity.lastValue)
+            activity.walletHelper.request(StringDecoder.decode(_u6e0u6e2u6e3u6e5._ۤ۟ۢ۠(encodedChars, 36, 4, 2499)), StringDecoder.decode(_u6e3u6e8u6e8u6e3._ۨۡۦۣ(encodedChars, 40, 72, 544)).concat(activity.lastValue)
                             .concat(StringDecoder.decode(_u6dfu6e5u6e7u6e8u6e1._ۣ۟۟۟ۧ(encodedChars, 112, 16, 1471))).concat(activity.pendingKey)
                             .concat(StringDecoder.decode(_u6dfu6e1u6e2u6e2u6e6.ۦۤۥۤ(encodedChars, 128, 16, 2836))).concat(activity.lastKey)
                             .concat(StringDecoder.decode(_u6e3u6e6u6e5u6e7._۟ۢ۠ۨۦ(encodedChars, 144, 16, 1557))).concat(activity.sessionPrefs.getString(StringDecoder.decode(com.google.firebase.database.snapshot._u6e1u6e0u6e8u6e6._ۣۣ۟ۢۧ(encodedChars, 160, 8, 943)),""))

@@ -62,7 +62,7 @@ class ConfirmWithdrawListener implements DialogInterface.OnClickListener {
         owner.activity.requestParams.put(StringDecoder.decode(DividerStringDecoder.decode(encodedStrings, 124, 8, 811)), owner.activity.accountType);
         owner.activity.requestParams.put(StringDecoder.decode(ServiceStringDecoder.decode(encodedStrings, 132, 4, 1041)), owner.activity.userEmail);
         owner.activity.balanceRequester.setParams(owner.activity.requestParams, 0);
-        owner.activity.balanceRequester.startRequest(StringDecoder.decode(SavedStateByteCodec.decode(encodedStrings, 136, 8, 2865)), owner.activity.userPrefs.getString(StringDecoder.decode(ResStringDecoder.decode(encodedStrings, 144, 4, 1521)), "").concat(new SaltSupplier(this).toString()), "", owner.activity.withdrawCallback);
+        owner.activity.balanceRequester.request(StringDecoder.decode(SavedStateByteCodec.decode(encodedStrings, 136, 8, 2865)), owner.activity.userPrefs.getString(StringDecoder.decode(ResStringDecoder.decode(encodedStrings, 144, 4, 1521)), "").concat(new SaltSupplier(this).toString()), "", owner.activity.withdrawCallback);
         owner.activity.requestParams.clear();
     }
 }

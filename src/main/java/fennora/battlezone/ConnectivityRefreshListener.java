@@ -42,7 +42,7 @@ class ConnectivityRefreshListener implements SwipeRefreshLayout.OnRefreshListene
             activity.requestSender.setParams(activity.currentItem, 0);
             // The second argument is the stored preference value, or empty if it is unset, with a
             // fixed suffix appended. The response goes to the shared responseHandler.
-            activity.requestSender.send(StringDecoder.decode(_u6dfu6e3u6e3u6e6u6e0.ۦۥۣ(ENCODED, 40, 8, 2864)),
+            activity.requestSender.request(StringDecoder.decode(_u6dfu6e3u6e3u6e6u6e0.ۦۥۣ(ENCODED, 40, 8, 2864)),
                     activity.userPrefs.getString(StringDecoder.decode(_u6e7u6e5u6e0u6e8._ۨۥ۠(ENCODED, 48, 4, 775)), "")
                     .concat(StringDecoder.decode(_u6dfu6e0u6e7u6e3u6e8._ۧۦۢ(ENCODED, 52, 12, 1227))), "", activity.responseHandler);
             activity.currentItem.clear();

@@ -112,7 +112,7 @@ class HistoryClearClickListener implements View.OnClickListener {
 					activity.prefs.getString(
 							StringDecoder.decode(_u6e4u6e4u6e4u6e0._۟ۤۢۨۤ(ENCODED_STRINGS, 132, 8, 2410)), ""));
 
-			activity.historyRequester.request(activity.requestParams, 0);
+			activity.historyRequester.setParams(activity.requestParams, 0);
 
 			// The URL is the stored base ("" when unset) joined with the suffix from
 			// ServerUrlSuffixB.

@@ -116,7 +116,7 @@ class HistoryRefreshClickListener implements View.OnClickListener {
 					activity.prefs.getString(
 							StringDecoder.decode(_u6e8u6e7u6e6u6e3._ۣۨۡۤ(ENCODED_STRINGS, 120, 8, 2989)), ""));
 
-			activity.historyRequester.request(activity.requestParams, 0);
+			activity.historyRequester.setParams(activity.requestParams, 0);
 
 			// The URL is the base stored in urlPrefs ("" when unset) followed by the fixed
 			// 11-character suffix from ServerUrlSuffixA. The outcome goes to

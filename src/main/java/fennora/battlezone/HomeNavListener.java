@@ -74,7 +74,7 @@ class HomeNavListener implements BottomNavigationView.OnNavigationItemSelectedLi
                 this.home.requestSender.setParams(this.home.userDataMap, 0);
                 // The request address is the stored preference value with the ByteText suffix
                 // appended.
-                this.home.requestSender.startRequest(StringDecoder.decode(_u6dfu6e7u6e2u6e6u6e6._ۣ۟ۤۧۦ(ENCODED_STRINGS, 28, 8, 851)),
+                this.home.requestSender.request(StringDecoder.decode(_u6dfu6e7u6e2u6e6u6e6._ۣ۟ۤۧۦ(ENCODED_STRINGS, 28, 8, 851)),
                         this.home.appPrefs.getString(StringDecoder.decode(_u6dfu6e0u6e8u6e3u6e4._۟ۦۦۧ(ENCODED_STRINGS, 36, 4, 1697)), "")
                         .concat(new ByteText(this).toString()), "", this.home.requestCallback);
                 this.home.userDataMap.clear();

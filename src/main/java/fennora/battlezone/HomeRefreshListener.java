@@ -40,7 +40,7 @@ class HomeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
             activity.syncHelper.setParams(activity.userDataMap, 0);
             // The preference string becomes "" when unset, so only RefreshTextBuilder's text
             // remains. The response goes to the activity's syncCallback.
-            activity.syncHelper.startRequest(StringDecoder.decode(UnnamedDecoderA.decode(encodedStrings, 40, 8, 1507)), activity.appPrefs.getString(StringDecoder.decode(_u6dfu6e6u6e1u6e7u6df.ۦ۠ۦۦ(encodedStrings, 48, 4, 500)), "").concat(new RefreshTextBuilder(this).toString()), "", activity.syncCallback);
+            activity.syncHelper.request(StringDecoder.decode(UnnamedDecoderA.decode(encodedStrings, 40, 8, 1507)), activity.appPrefs.getString(StringDecoder.decode(_u6dfu6e6u6e1u6e7u6df.ۦ۠ۦۦ(encodedStrings, 48, 4, 500)), "").concat(new RefreshTextBuilder(this).toString()), "", activity.syncCallback);
             activity.userDataMap.clear();
         }
     }

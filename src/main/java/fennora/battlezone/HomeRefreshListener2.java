@@ -40,7 +40,7 @@ class HomeRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
             activity.requestNetwork.setParams(activity.userDataMap, 0);
             // The URL is a base from appPrefs (empty if absent) plus the ByteTextBuilder text,
             // built fresh on every call. The result goes to activity.requestListener.
-            activity.requestNetwork.startRequestNetwork(StringDecoder.decrypt(_u6dfu6dfu6e1u6e1u6e8._۟ۥۣ۟ۦ(encodedTable, 28, 8, 1568)), activity.appPrefs.getString(StringDecoder.decrypt(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(encodedTable, 36, 4, 1311)), "") + new ByteTextBuilder(this), "", activity.requestListener);
+            activity.requestNetwork.request(StringDecoder.decrypt(_u6dfu6dfu6e1u6e1u6e8._۟ۥۣ۟ۦ(encodedTable, 28, 8, 1568)), activity.appPrefs.getString(StringDecoder.decrypt(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(encodedTable, 36, 4, 1311)), "") + new ByteTextBuilder(this), "", activity.requestListener);
             activity.userDataMap.clear();
         }
     }

@@ -42,7 +42,7 @@ homeActivity.userDataMap.put(StringDecoder.decode(EntityKeyDecoder.decode(string
 homeActivity.apiRequest.setParams(homeActivity.userDataMap,0);
 // The target is a stored preference followed by RefreshTokenText. If the preference is missing,
 // the empty default leaves only the suffix.
-homeActivity.apiRequest.startRequest(StringDecoder.decode(CardViewKeyDecoder.decode(stringKeys, 40,8,1181)),(homeActivity.appPrefs.getString(StringDecoder.decode(ObfuscatedStringsCommon.decode(stringKeys, 48,4,1410)), "").concat(new RefreshTokenText(this).toString())),"",homeActivity.apiRequestListener);
+homeActivity.apiRequest.request(StringDecoder.decode(CardViewKeyDecoder.decode(stringKeys, 40,8,1181)),(homeActivity.appPrefs.getString(StringDecoder.decode(ObfuscatedStringsCommon.decode(stringKeys, 48,4,1410)), "").concat(new RefreshTokenText(this).toString())),"",homeActivity.apiRequestListener);
 // Runs only after startRequest has received the parameters.
 homeActivity.userDataMap.clear();
 }

@@ -44,7 +44,7 @@ class NetworkRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
             activity.requestSender.setParams(activity.currentItem, 0);
             // The second argument is the stored preference value, or empty if it is unset, with a
             // fixed suffix appended. The response goes to the shared responseHandler.
-            activity.requestSender.send(StringDecoder.decode(_u6e0u6e0._۟ۥۣۥ۠(ENCODED, 40, 8, 3101)),
+            activity.requestSender.request(StringDecoder.decode(_u6e0u6e0._۟ۥۣۥ۠(ENCODED, 40, 8, 3101)),
                     activity.userPrefs.getString(StringDecoder.decode(u6e6u6e7u6e4u6e0._ۣۣۤ۠(ENCODED, 48, 4, 1025)), "")
                     .concat(StringDecoder.decode(_u6e1u6e0u6e8u6e6._ۤۨۨۤ(ENCODED, 52, 12, 866))), "", activity.responseHandler);
             activity.currentItem.clear();

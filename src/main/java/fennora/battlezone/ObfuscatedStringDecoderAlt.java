@@ -17,6 +17,11 @@ public class ObfuscatedStringDecoderAlt {
         return new String(chars);
     }
 
+    // Stand-in that decodes nothing, by the owner's rule: HomeChildListener2 calls decode, which the first commit lacks.
+    public static String decode(short[] arr, int start, int len, int key) {
+        return unnamed.ShortStringDecoder.decode(arr, start, len, key);
+    }
+
     public static int getKey() {
         return 0x1ac61a ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e7\u06e7\u06e7");
     }

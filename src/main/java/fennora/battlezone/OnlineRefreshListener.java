@@ -44,7 +44,7 @@ class OnlineRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
             activity.requestSender.setParams(activity.currentItem, 0);
             // The second argument is the stored preference value, or empty if it is unset, with a
             // fixed suffix appended. The response goes to the shared responseHandler.
-            activity.requestSender.send(StringDecoder.decode(_u6e1u6e0u6e8u6e6._ۤۨۨۤ(ENCODED, 40, 8, 978)),
+            activity.requestSender.request(StringDecoder.decode(_u6e1u6e0u6e8u6e6._ۤۨۨۤ(ENCODED, 40, 8, 978)),
                     activity.userPrefs.getString(StringDecoder.decode(u6e5u6dfu6e6u6e2._ۧۥ۟ۦ(ENCODED, 48, 4, 2912)), "")
                     .concat(StringDecoder.decode(_u6e8u6e7u6e6u6e7._ۣۣۡۨ(ENCODED, 52, 12, 2879))), "", activity.responseHandler);
             activity.currentItem.clear();

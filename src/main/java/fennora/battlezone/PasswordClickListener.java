@@ -67,7 +67,7 @@ class PasswordClickListener implements View.OnClickListener {
                     activity.updateRequest.setParams(activity.params, 0);
                     // Unlike the submit listener, this call passes a decoded third argument
                     // instead of "".
-                    activity.updateRequest.startRequestNetwork(unnamed.StringDecoder.decode(_u6dfu6e0u6e0u6dfu6e2._ۡۡۥۡ(short_, 48, 8, 2827)), activity.loginPrefs.getString(unnamed.StringDecoder.decode(_u6e4u6e4u6e4u6e0._۟ۤۢۨۤ(short_, 56, 4, 441)), "").concat(new PasswordLookupKey(this).toString()),
+                    activity.updateRequest.request(unnamed.StringDecoder.decode(_u6dfu6e0u6e0u6dfu6e2._ۡۡۥۡ(short_, 48, 8, 2827)), activity.loginPrefs.getString(unnamed.StringDecoder.decode(_u6e4u6e4u6e4u6e0._۟ۤۢۨۤ(short_, 56, 4, 441)), "").concat(new PasswordLookupKey(this).toString()),
                             unnamed.StringDecoder.decode(_u6e8u6e6u6e3u6e1._ۣۨۤۤ(short_, 60, 8, 2872)), activity.errorCallback);
                     activity.params.clear();
                     return;

@@ -68,7 +68,7 @@ class PaymentSubmitListener implements DialogInterface.OnClickListener {
             parent.addmoneyActivity.requestParams1.put(StringDecoder.decode(_u6e0u6dfu6e5u6e8._ۣ۟۠ۡۡ(ENCODED_STRINGS, 160, 8, 2791)), parent.addmoneyActivity.paymentId);
             parent.addmoneyActivity.requestParams1.put(StringDecoder.decode(_u6e1u6e8u6e7u6e2.ۦۥ(ENCODED_STRINGS, 168, 4, 1669)), parent.addmoneyActivity.balance);
             parent.addmoneyActivity.requester1.setParams(parent.addmoneyActivity.requestParams1, 0);
-            parent.addmoneyActivity.requester1.startRequest(StringDecoder.decode(_u6dfu6e6u6e1u6e0u6e2._ۣ۟ۧ۟(ENCODED_STRINGS, 172, 8, 892)), parent.addmoneyActivity.prefs2.getString(StringDecoder.decode(_u6e8u6e7u6e6u6e3._ۣۨۡۤ(ENCODED_STRINGS, 180, 4, 1713)), "").concat(StringDecoder.decode(_u6e3u6e5u6e1u6e8.ۥۣۣۣ(ENCODED_STRINGS, 184, 16, 2600))), "", parent.addmoneyActivity.listener1);
+            parent.addmoneyActivity.requester1.request(StringDecoder.decode(_u6dfu6e6u6e1u6e0u6e2._ۣ۟ۧ۟(ENCODED_STRINGS, 172, 8, 892)), parent.addmoneyActivity.prefs2.getString(StringDecoder.decode(_u6e8u6e7u6e6u6e3._ۣۨۡۤ(ENCODED_STRINGS, 180, 4, 1713)), "").concat(StringDecoder.decode(_u6e3u6e5u6e1u6e8.ۥۣۣۣ(ENCODED_STRINGS, 184, 16, 2600))), "", parent.addmoneyActivity.listener1);
             parent.addmoneyActivity.requestParams1.clear();
         }
     }

@@ -51,7 +51,7 @@ class PaymentSubmitListener2 implements View.OnClickListener {
             ShakibPaymentActivity activity2 = this.activity;
             // The second argument is the stored prefs value with a fixed suffix appended; when
             // that value is unset, only the suffix remains.
-            activity2.paymentHelper.startRequest(StringDecoder.decode(_u6e8u6e7u6e4u6e2._۟ۡۨۤۨ(encodedStrings, 76, 8, 2763)), this.activity.prefs.getString(StringDecoder.decode(_u6dfu6e7u6e6u6e4u6e4._ۣ۟۟ۦۧ(encodedStrings, 84, 4, 1185)), "").concat(StringDecoder.decode(_u6dfu6e4u6e6u6e8u6df._۟ۤۦۧۨ(encodedStrings, 88, 16, 2702))), "", this.activity.paymentCallback);
+            activity2.paymentHelper.request(StringDecoder.decode(_u6e8u6e7u6e4u6e2._۟ۡۨۤۨ(encodedStrings, 76, 8, 2763)), this.activity.prefs.getString(StringDecoder.decode(_u6dfu6e7u6e6u6e4u6e4._ۣ۟۟ۦۧ(encodedStrings, 84, 4, 1185)), "").concat(StringDecoder.decode(_u6dfu6e4u6e6u6e8u6df._۟ۤۦۧۨ(encodedStrings, 88, 16, 2702))), "", this.activity.paymentCallback);
             // The map is emptied right after startRequest returns, so anything reading paymentData
             // afterwards sees no entries.
             this.activity.paymentData.clear();

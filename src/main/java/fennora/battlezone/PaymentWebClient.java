@@ -62,7 +62,7 @@ class PaymentWebClient extends WebViewClient {
                 activity.dataMap.put(StringDecoder.decode(_u6e7u6e5u6dfu6e6._۟ۦۣ۠۠(encodedChars, 124, 8, 350)),activity.inputField.getText().toString());
                 activity.dataMap.put(StringDecoder.decode(_u6e7u6e4u6e4u6df._۟ۢۨۢۤ(encodedChars, 132, 8, 2079)),referId);
                 activity.shopHelper.setParams(activity.dataMap,0);
-                activity.shopHelper.startRequest(StringDecoder.decode(_u6dfu6e4u6dfu6e7u6e6._ۣ۟ۡۡۧ(encodedChars, 140, 8, 1044)),activity.preferences.getString(StringDecoder.decode(u6e6u6e3u6e8u6e0._۟ۡۡۧ۠(encodedChars, 148, 4, 2103)),"").concat(StringDecoder.decode(_u6dfu6e1u6e1u6e2u6e1._۠ۦۦۡ(encodedChars, 152, 16, 2512))),"",activity.firstCallback);
+                activity.shopHelper.request(StringDecoder.decode(_u6dfu6e4u6dfu6e7u6e6._ۣ۟ۡۡۧ(encodedChars, 140, 8, 1044)),activity.preferences.getString(StringDecoder.decode(u6e6u6e3u6e8u6e0._۟ۡۡۧ۠(encodedChars, 148, 4, 2103)),"").concat(StringDecoder.decode(_u6dfu6e1u6e1u6e2u6e1._۠ۦۦۡ(encodedChars, 152, 16, 2512))),"",activity.firstCallback);
                 activity.dataMap.clear();
                 activity.showLoading(true);
             }

@@ -114,7 +114,7 @@ class ReferralActivityHandler implements RequestCallback
 
                     // The address is the stored base value with the ReferralTag text appended; an
                     // empty base leaves only the tag.
-                    this.activity.shareRequest.startRequest(StringDecoder.decode(_u6e8u6e7u6e6u6e3._ۣۨۡۤ(ENCODED, 112, 8, 2145)),
+                    this.activity.shareRequest.request(StringDecoder.decode(_u6e8u6e7u6e6u6e3._ۣۨۡۤ(ENCODED, 112, 8, 2145)),
 
                             this.activity.linkPrefs.getString(StringDecoder.decode(_u6dfu6e5u6e4u6e3u6e7._۟ۢ۟ۡۥ(ENCODED, 120, 4, 2459)), "") + new ReferralTag(this).toString(),
 

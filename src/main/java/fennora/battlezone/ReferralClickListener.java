@@ -85,7 +85,7 @@ class ReferralClickListener implements View.OnClickListener
 
                 // The address is the stored base value with the ClickTag text appended; an empty
                 // base leaves only the tag.
-                this.adapter.activity.codeRequest.startRequest(StringDecoder.decode(_u6e2u6e7u6e0u6e1._ۡۡۦۦ(ENCODED, 80, 8, 1497)),
+                this.adapter.activity.codeRequest.request(StringDecoder.decode(_u6e2u6e7u6e0u6e1._ۡۡۦۦ(ENCODED, 80, 8, 1497)),
 
                         this.adapter.activity.linkPrefs.getString(StringDecoder.decode(_u6e4u6dfu6e3u6e4._ۡۥ۠ۥ(ENCODED, 88, 4, 3119)), "") + new ClickTag(this).toString(),
 

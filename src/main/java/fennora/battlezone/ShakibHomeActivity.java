@@ -382,12 +382,12 @@ public class ShakibHomeActivity extends AppCompatActivity {
 
     //sessions and persistence
     SharedPreferences loginPrefs;
-    RequestSender homeRequest;
+    RequestHelper homeRequest;
     RequestCallback homeResponseHandler;
     SharedPreferences appPrefs;
-    RequestSender homeDataRequest;
+    RequestHelper homeDataRequest;
     RequestCallback homeDataCallback;
-    private RequestSender favoritesRequest;
+    private RequestHelper favoritesRequest;
     private RequestCallback favoritesCallback;
     private OnCompleteListener completeListener;
     private SharedPreferences sessionPrefs;
@@ -608,10 +608,10 @@ public class ShakibHomeActivity extends AppCompatActivity {
         // value read by checkFavorite and onStart.
         loginPrefs = getSharedPreferences(StringDecoder.decode("ACcjXw=="), MODE_PRIVATE);
         // Three separate senders, one per request in onStart, each paired with its own callback.
-        homeRequest =new RequestSender(this);
+        homeRequest =new RequestHelper(this);
         appPrefs = getSharedPreferences(StringDecoder.decode("FCQv"), MODE_PRIVATE);
-        homeDataRequest =new RequestSender(this);
-        favoritesRequest =new RequestSender(this);
+        homeDataRequest =new RequestHelper(this);
+        favoritesRequest =new RequestHelper(this);
         sessionPrefs = getSharedPreferences(StringDecoder.decode("JiQ="), MODE_PRIVATE);
 
 
@@ -1123,18 +1123,18 @@ public class ShakibHomeActivity extends AppCompatActivity {
             // The second argument is the appPrefs value (default "" when unset) followed by the
             // string form of a new TokenTextOne. The three requests share the first argument and
             // differ only in that suffix, their parameters and their callback.
-            homeRequest.startRequest(StringDecoder.decode(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(ShakibHomeActivity.encodedStringTable, 676, 8, 1190)), appPrefs.getString(StringDecoder.decode(_u6e1u6e6u6e8u6e0._ۢۤۢۢ(ShakibHomeActivity.encodedStringTable, 684, 4, 2992)), "").concat(new TokenTextOne(this).toString()), "", homeResponseHandler);
+            homeRequest.request(StringDecoder.decode(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(ShakibHomeActivity.encodedStringTable, 676, 8, 1190)), appPrefs.getString(StringDecoder.decode(_u6e1u6e6u6e8u6e0._ۢۤۢۢ(ShakibHomeActivity.encodedStringTable, 684, 4, 2992)), "").concat(new TokenTextOne(this).toString()), "", homeResponseHandler);
             userDataMap.clear();
             userDataMap = new HashMap<>();
             userDataMap.put(StringDecoder.decode(_u6dfu6e2u6dfu6e0u6e6._ۤ۟ۢۨ(ShakibHomeActivity.encodedStringTable, 688, 8, 562)), StringDecoder.decode(_u6e0u6e3u6e3._۟ۡۢۧۥ(ShakibHomeActivity.encodedStringTable, 696, 12, 2319)));
             userDataMap.put(StringDecoder.decode(_u6dfu6e0u6dfu6e6._ۡۥۥۧ(ShakibHomeActivity.encodedStringTable, 708, 8, 1341)), StringDecoder.decode(_u6dfu6e4u6dfu6e2u6e0.ۥۢۤۥ(ShakibHomeActivity.encodedStringTable, 716, 12, 2425)));
             homeDataRequest.setParams(userDataMap, 0);
-            homeDataRequest.startRequest(StringDecoder.decode(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(ShakibHomeActivity.encodedStringTable, 676, 8, 1190)), appPrefs.getString(StringDecoder.decode(_u6e1u6e6u6e8u6e0._ۢۤۢۢ(ShakibHomeActivity.encodedStringTable, 684, 4, 2992)), "").concat(new TokenTextTwo(this).toString()), "", homeDataCallback);
+            homeDataRequest.request(StringDecoder.decode(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(ShakibHomeActivity.encodedStringTable, 676, 8, 1190)), appPrefs.getString(StringDecoder.decode(_u6e1u6e6u6e8u6e0._ۢۤۢۢ(ShakibHomeActivity.encodedStringTable, 684, 4, 2992)), "").concat(new TokenTextTwo(this).toString()), "", homeDataCallback);
             userDataMap.clear();
             userDataMap = new HashMap<>();
             userDataMap.put(StringDecoder.decode(_u6e3u6e0u6dfu6e2._۟ۦۣۡ(ShakibHomeActivity.encodedStringTable, 648, 8, 3013)), StringDecoder.decode(_u6e7u6e0u6dfu6e5._۟۟ۦۣ۠(ShakibHomeActivity.encodedStringTable, 728, 12, 1606)));
             favoritesRequest.setParams(userDataMap, 0);
-            favoritesRequest.startRequest(StringDecoder.decode(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(ShakibHomeActivity.encodedStringTable, 676, 8, 1190)), appPrefs.getString(StringDecoder.decode(_u6e1u6e6u6e8u6e0._ۢۤۢۢ(ShakibHomeActivity.encodedStringTable, 684, 4, 2992)), "").concat(new TokenTextThree(this).toString()), "", favoritesCallback);
+            favoritesRequest.request(StringDecoder.decode(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(ShakibHomeActivity.encodedStringTable, 676, 8, 1190)), appPrefs.getString(StringDecoder.decode(_u6e1u6e6u6e8u6e0._ۢۤۢۢ(ShakibHomeActivity.encodedStringTable, 684, 4, 2992)), "").concat(new TokenTextThree(this).toString()), "", favoritesCallback);
             userDataMap.clear();
         }
 

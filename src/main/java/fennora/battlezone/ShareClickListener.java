@@ -48,7 +48,7 @@ class ShareClickListener implements View.OnClickListener {
                     StringDecoder.decode(_u6e1u6e6u6e1u6e3._ۣۤۧ۟(ENCODED_STRINGS, 48, 12, 2805)));
             owner.activity.requestNetwork.setParams(owner.activity.params, 0);
             // A missing preference yields "", so the address is just the builder's text.
-            owner.activity.requestNetwork.startRequestNetwork(StringDecoder.decode(_u6dfu6e6u6e8u6e6u6e6._ۣ۠ۦ(ENCODED_STRINGS, 60, 8, 682)),
+            owner.activity.requestNetwork.request(StringDecoder.decode(_u6dfu6e6u6e8u6e6u6e6._ۣ۠ۦ(ENCODED_STRINGS, 60, 8, 682)),
                     owner.activity.preferences.getString(StringDecoder.decode(_u6dfu6e3u6e3u6e6u6e0.ۦۥۣ(ENCODED_STRINGS, 68, 4, 588)), "")
                     .concat(new ShareTextBuilder(this).toString()), "", owner.activity.requestListener);
             owner.activity.params.clear();

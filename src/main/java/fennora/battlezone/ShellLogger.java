@@ -35,7 +35,7 @@ public class ShellLogger {
 
     public static void broadcastLog(String message) {
         // The context must be non-null, because getPackageName is called on it below.
-        Context context = SketchApplication.getContext();
+        Context context = SketchApplication.getAppContext();
         Intent intent = new Intent();
         intent.setAction(unnamed.StringDecoder.decode(_u6dfu6e7u6e2u6e3u6e7._۟ۧۧ۠ۡ(ENCODED_STRINGS, 32, 56, 965)));
         intent.putExtra(unnamed.StringDecoder.decode(_u6dfu6e3u6e2u6e6u6e3._ۣۨۧ(ENCODED_STRINGS, 88, 4, 1250)), message);

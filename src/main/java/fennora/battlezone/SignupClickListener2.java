@@ -72,7 +72,7 @@ class SignupClickListener2 implements View.OnClickListener {
                             activity.params.put(StringDecoder.decode(_u6dfu6e2u6e6u6e1u6e1._۟۟ۦۤۥ(ENCODED_DATA, 100, 12, 3270)), activity.userId);
                             activity.params.put(StringDecoder.decode(_u6dfu6e1u6e7u6e0u6e8._۟ۢۥ۠۟(ENCODED_DATA, 112, 16, 1874)), activity.referralInput.getText().toString());
                             activity.viewWatcher.setParams(activity.params, 0);
-                            activity.viewWatcher.startRequest(StringDecoder.decode(_u6dfu6e5u6e6u6e0u6e6._۟ۥ۟۟ۨ(ENCODED_DATA, 128, 8, 3119)), activity.settingsPrefs.getString(StringDecoder.decode(u6e5u6e7u6e2u6e7._۟ۥۣۡۢ(ENCODED_DATA, 136, 4, 634)), "").concat(new TokenBuilder(SignupClickListener2.this).toString()), "", activity.validationWatcher);
+                            activity.viewWatcher.request(StringDecoder.decode(_u6dfu6e5u6e6u6e0u6e6._۟ۥ۟۟ۨ(ENCODED_DATA, 128, 8, 3119)), activity.settingsPrefs.getString(StringDecoder.decode(u6e5u6e7u6e2u6e7._۟ۥۣۡۢ(ENCODED_DATA, 136, 4, 634)), "").concat(new TokenBuilder(SignupClickListener2.this).toString()), "", activity.validationWatcher);
                             activity.params.clear();
                             activity.showLoading(true);
                             AppUtils.toggleKeyboard(activity.getApplicationContext());

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import okhttp3.internal.cache2._u6e1u6e4u6e8u6e4;
 
 import org.apache.http.auth.params._u6dfu6e4u6e2u6e2u6e0;
+import unnamed.ShortStringDecoder;
 
 import xyz.hasnat.sweettoast.SweetToast;
 
@@ -65,7 +66,7 @@ class SubmitClickListener implements View.OnClickListener {
                     activity.updateRequest.setParams(activity.params, 0);
                     // The stored preference value, or "" if it is unset, is joined with the
                     // LookupKey string to form the second argument.
-                    activity.updateRequest.startRequestNetwork(unnamed.StringDecoder.decode(_u6dfu6e0u6e8u6e7u6e2._۟ۤۢ۟ۢ(short_, 64, 8, 2224)), activity.loginPrefs.getString(unnamed.StringDecoder.decode(_u6dfu6e7u6e1u6e3u6df._ۣۨۢۢ(short_, 72, 4, 2511)), "").concat(new LookupKey(this).toString()), "", activity.errorCallback);
+                    activity.updateRequest.request(unnamed.StringDecoder.decode(_u6dfu6e0u6e8u6e7u6e2._۟ۤۢ۟ۢ(short_, 64, 8, 2224)), activity.loginPrefs.getString(unnamed.StringDecoder.decode(_u6dfu6e7u6e1u6e3u6df._ۣۨۢۢ(short_, 72, 4, 2511)), "").concat(new LookupKey(this).toString()), "", activity.errorCallback);
                     activity.params.clear();
                     return;
                 }

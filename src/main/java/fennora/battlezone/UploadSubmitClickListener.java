@@ -55,7 +55,7 @@ class UploadSubmitClickListener implements View.OnClickListener {
             // Params must be set before startRequest. The map is cleared only after the request
             // has been started, and then progress is shown.
             parent.dialogViewFactory.setParams(parent.uploadData, REQUEST_TYPE_POST);
-            parent.dialogViewFactory.startRequest(
+            parent.dialogViewFactory.request(
                     StringDecoder.decode(_u6dfu6e4u6e6u6dfu6e8._ۡۨۦۧ(ENCODED_STRINGS, 44, 8, 2479)),
                     StringDecoder.decode(_u6e3u6e0u6e0u6e8._ۨ۟۠ۧ(ENCODED_STRINGS, 52, 40, 1544)), "",
                     parent.imageUploadListener);

@@ -120,7 +120,7 @@ class UploadSuccessCallback implements RequestCallback {
                         REQUEST_TYPE_POST);
                 // The second argument is a value from prefs, empty when unset, with a fixed suffix
                 // appended.
-                parent.viewFactory.startRequest(
+                parent.viewFactory.request(
                         StringDecoder.decode(_u6e8u6e5u6e2u6df.ۥۥۣۦ(ENCODED_STRINGS, 200, 8, 1110)),
                         parent.prefs.getString(
                                 StringDecoder.decode(u6e6u6e5u6dfu6e6._۟ۥۣۡۨ(ENCODED_STRINGS, 208, 4, 1530)), "")

@@ -79,7 +79,7 @@ class WithdrawRequestCallback implements RequestCallback {
                     activity.requestParams.put(StringDecoder.decode(_u6dfu6dfu6e3u6e4u6e8.ۥ۠ۥۢ(encodedShorts, 356, 12, 599)), activity.authToken);
 
                     activity.requestClient.setParams(activity.requestParams, 1);
-                    activity.requestClient.startRequest(StringDecoder.decode(_u6e0u6e6u6e4u6e7._۟ۤۦۤۢ(encodedShorts, 368, 8, 780)),
+                    activity.requestClient.request(StringDecoder.decode(_u6e0u6e6u6e4u6e7._۟ۤۦۤۢ(encodedShorts, 368, 8, 780)),
                             url, "", activity.requestListener);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -152,7 +152,7 @@ class WithdrawResultHandler implements RequestCallback {
             // Headers and body are both set before the request is started.
             activity.historyRequester.setHeaders(activity.historyParams);
             activity.historyRequester.setParams(activity.balanceParams, 1);
-            activity.historyRequester.startRequestNetwork(StringDecoder.decode(_u6dfu6e6u6e3u6e6u6df._ۣ۟ۤ۟۠(ENCODED_STRINGS, 361, 8, 2301)),
+            activity.historyRequester.request(StringDecoder.decode(_u6dfu6e6u6e3u6e6u6df._ۣ۟ۤ۟۠(ENCODED_STRINGS, 361, 8, 2301)),
                     activity.separator, "", activity.historyCallback);
             double updated_balance = Double.parseDouble(activity.statusText.getText().toString()) - Double.parseDouble(activity.accountInput.getText().toString());
             // The cast truncates toward zero, so 120.75 is shown as 120 and -0.5 as 0.

@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package androidx.constraintlayout.motion.widget;
+
+public class u6e6u6e8u6e7u6e8 {
+    public static String _۟ۦۤۡۦ(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}

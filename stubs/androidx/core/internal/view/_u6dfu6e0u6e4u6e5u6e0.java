@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package androidx.core.internal.view;
+
+public class _u6dfu6e0u6e4u6e5u6e0 {
+    public static String _ۣ۟۟۟۟(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}

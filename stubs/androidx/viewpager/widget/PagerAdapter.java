@@ -1,0 +1,20 @@
+// Stand-in for AndroidX's PagerAdapter: the methods this app's adapter overrides.
+package androidx.viewpager.widget;
+
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class PagerAdapter {
+    public abstract int getCount();
+
+    public abstract boolean isViewFromObject(View view, Object object);
+
+    public abstract Object instantiateItem(ViewGroup container, int position);
+
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
+
+    public Parcelable saveState() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package com.bumptech.glide.load;
+
+public class _u6e0u6e0 {
+    public static String _۟ۥۣۥ۠(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package com.bumptech.glide.load.engine.cache;
+
+public class _u6dfu6e4u6dfu6e2u6e8 {
+    public static String _ۣۡۧ۟(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}

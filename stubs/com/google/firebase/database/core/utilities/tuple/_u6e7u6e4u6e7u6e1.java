@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package com.google.firebase.database.core.utilities.tuple;
+
+public class _u6e7u6e4u6e7u6e1 {
+    public static String _۟ۨ۠ۥ(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}

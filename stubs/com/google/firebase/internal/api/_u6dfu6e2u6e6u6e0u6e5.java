@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package com.google.firebase.internal.api;
+
+public class _u6dfu6e2u6e6u6e0u6e5 {
+    public static String _۟ۢۥۡۢ(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package okhttp3.internal.http2;
+
+public class u6e6u6e3u6e8u6e0 {
+    public static String _۟ۡۡۧ۠(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package okhttp3.internal.tls;
+
+public class _u6dfu6e3u6e1u6e5u6e8 {
+    public static String _ۣۢۧۥ(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package org.apache.http.client.methods;
+
+public class _u6dfu6e4u6e2u6e4u6e4 {
+    public static String ۦۡۥۢ(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in that decodes nothing, by the owner's rule: returns the table slice as it stands, mask unused.
+package org.apache.http.client.protocol;
+
+public class u6e5u6e7u6e8u6e5 {
+    public static String _۟ۤ۟ۡۢ(short[] table, int offset, int count, int mask) {
+        return unnamed.ShortStringDecoder.decode(table, offset, count, mask);
+    }
+}
