@@ -18,8 +18,6 @@ public class TabLayout extends LinearLayout {
     private final List<Tab> tabs = new ArrayList<>();
     private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private Tab selected;
-    private int tabGravity = GRAVITY_FILL;
-    private ColorStateList tabRippleColor;
 
     public TabLayout(Context context) {
         this(context, null);
@@ -58,14 +56,12 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    // Kept only: every tab takes an equal share of the width, which is what GRAVITY_FILL asks for.
+    // Every tab already takes an equal share of the width, which is what GRAVITY_FILL asks for.
     public void setTabGravity(int gravity) {
-        tabGravity = gravity;
     }
 
-    // Kept only: the text tabs draw no ripple.
+    // The text tabs draw no ripple.
     public void setTabRippleColor(ColorStateList color) {
-        tabRippleColor = color;
     }
 
     private void selectTab(Tab tab) {

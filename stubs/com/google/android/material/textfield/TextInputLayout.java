@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
-    private int boxStrokeColor;
-
     public TextInputLayout(Context context) {
         this(context, null);
     }
@@ -17,8 +15,7 @@ public class TextInputLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    // Kept only: this stand-in draws no outlined box.
+    // This stand-in draws no outlined box.
     public void setBoxStrokeColor(int color) {
-        boxStrokeColor = color;
     }
 }
