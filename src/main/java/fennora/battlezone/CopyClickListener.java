@@ -30,7 +30,7 @@ class CopyClickListener implements View.OnClickListener{
 
         // The text is read at click time, so whatever pointsText shows is copied, including an
         // empty string.
-        ClipData myClip = ClipData.newPlainText(StringDecoder.decode(_u6e4u6e1u6e1u6e7._ۣۢۧۤ(encodedStrings, 0, 12, 729)),activity.pointsText.getText().toString());
+        ClipData myClip = ClipData.newPlainText(StringDecoder.decode(_u6e4u6e1u6e1u6e7._ۣۢۧۤ(encodedStrings, 0, 12, 729)),activity.codeText.getText().toString());
         myClipboard.setPrimaryClip(myClip);
         AppUtils.showToast(activity.getApplicationContext(),StringDecoder.decode(_u6dfu6e3u6e8u6e7u6e0._ۧۤۧۧ(encodedStrings,12,8,850)));
     }

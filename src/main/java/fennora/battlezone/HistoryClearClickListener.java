@@ -66,7 +66,7 @@ class HistoryClearClickListener implements View.OnClickListener {
 		String secondValue = StringDecoder.decode(encodedSecond);
 		String encodedThird = _u6dfu6e4u6e2u6e2u6e0._ۣۣ۟۟۠(ENCODED_STRINGS, 24, 12, 1092);
 		activity.applyRippleBackground(
-				activity.primaryCard,
+				activity.firstButtonLayout,
 				firstValue,
 				secondValue,
 				10.0,
@@ -75,56 +75,56 @@ class HistoryClearClickListener implements View.OnClickListener {
 
 		// This is the reverse of the refresh listener, so exactly one of the two images shows
 		// after either click.
-		activity.primaryImage.setVisibility(View.INVISIBLE);
+		activity.im1.setVisibility(View.INVISIBLE);
 
 		activity.applyRippleBackground(
-				activity.secondaryCard,
+				activity.secondButtonLayout,
 				StringDecoder.decode(_u6dfu6e3u6e3u6e0u6e2.ۥۣۢۡ(ENCODED_STRINGS, 36, 12, 3113)),
 				StringDecoder.decode(encodedSecond),
 				10.0,
 				0.0,
 				StringDecoder.decode(encodedThird));
 
-		activity.hiddenImage.setVisibility(View.VISIBLE);
+		activity.im4.setVisibility(View.VISIBLE);
 
-		activity.titleText.setText(StringDecoder.decode(u6e6u6e8u6e7._۟ۡۥۡۨ(ENCODED_STRINGS, 48, 28, 2709)));
+		activity.headingText.setText(StringDecoder.decode(u6e6u6e8u6e7._۟ۡۥۡۨ(ENCODED_STRINGS, 48, 28, 2709)));
 		activity.footerText.setText(StringDecoder.decode(_u6dfu6e4u6e8u6df._۟ۡ۟ۤ(ENCODED_STRINGS, 76, 28, 935)));
 
 		// All content views are hidden until the response handler reveals one of them.
-		activity.emptyStateLayout.setVisibility(View.GONE);
-		activity.firstList.setVisibility(View.GONE);
-		activity.secondList.setVisibility(View.GONE);
+		activity.empty.setVisibility(View.GONE);
+		activity.firstListView.setVisibility(View.GONE);
+		activity.secondListView.setVisibility(View.GONE);
 
 		if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
 			activity.finishAffinity();
 
 		} else {
 			// A fresh map per click; it is cleared after both requests are issued.
-			activity.requestParams = new HashMap<>();
-			activity.requestParams.put(
+			activity.params = new HashMap<>();
+			activity.params.put(
 					StringDecoder.decode(u6e6u6dfu6e0u6e4.ۦۡۡۢ(ENCODED_STRINGS, 104, 8, 1871)),
 					StringDecoder.decode(_u6e8u6e3u6e0u6e0._۟۠۟ۡۨ(ENCODED_STRINGS, 112, 12, 1598)));
 
 			// A missing preference yields "", so the key is always present, possibly with an empty
 			// value.
-			activity.requestParams.put(
+			activity.params.put(
 					StringDecoder.decode(_u6dfu6e7u6dfu6e5u6e8._ۡۢۨۦ(ENCODED_STRINGS, 124, 8, 2716)),
 					activity.prefs.getString(
 							StringDecoder.decode(_u6e4u6e4u6e4u6e0._۟ۤۢۨۤ(ENCODED_STRINGS, 132, 8, 2410)), ""));
 
-			activity.historyRequester.setParams(activity.requestParams, 0);
+			activity.requestHelper1.setParams(activity.params, 0);
 
 			// The URL is the stored base ("" when unset) joined with the suffix from
 			// ServerUrlSuffixB.
-			activity.historyRequester.request(
+			activity.requestHelper1.request(
 					StringDecoder.decode(_u6e1u6e4u6e4u6e1._ۣ۟۠ۥۨ(ENCODED_STRINGS, 140, 8, 1341)),
-					activity.urlPrefs.getString(
+					activity.sp1.getString(
 							StringDecoder.decode(_u6e3u6e5u6e1u6e8.ۥۣۣۣ(ENCODED_STRINGS, 148, 4, 1570)), "")
 							.concat(new ServerUrlSuffixB(this).toString()),
 					StringDecoder.decode(_u6dfu6e7u6e5u6e4._ۢۧ۠ۢ(ENCODED_STRINGS, 152, 12, 497)),
-					activity.resultListener);
+					activity.requestListener1);
 
-			activity.requestParams.clear();
+			activity.params.clear();
 		}
 
 		// Shown on both paths and dismissed in HistoryResponseHandler.onResult.

@@ -68,7 +68,7 @@ class HistoryRefreshClickListener implements View.OnClickListener {
 		String encodedThird = _u6dfu6e1u6e1u6e3u6e3._۟ۡ۟ۡ۟(ENCODED_STRINGS, 24, 12, 881);
 		// Both cards get the same 10.0 and 0.0. Only the first text value differs between them.
 		activity.applyRippleBackground(
-				activity.primaryCard,
+				activity.firstButtonLayout,
 				firstValue,
 				secondValue,
 				10.0,
@@ -77,26 +77,26 @@ class HistoryRefreshClickListener implements View.OnClickListener {
 
 		// This listener shows primaryImage and hides hiddenImage. HistoryClearClickListener does
 		// the reverse, so the two listeners decide which marker is visible.
-		activity.primaryImage.setVisibility(View.VISIBLE);
+		activity.im1.setVisibility(View.VISIBLE);
 
 		activity.applyRippleBackground(
-				activity.secondaryCard,
+				activity.secondButtonLayout,
 				StringDecoder.decode(_u6dfu6e1u6dfu6e2u6e0.ۦۨ۟ۢ(ENCODED_STRINGS, 36, 12, 1626)),
 				StringDecoder.decode(encodedSecond),
 				10.0,
 				0.0,
 				StringDecoder.decode(encodedThird));
 
-		activity.hiddenImage.setVisibility(View.INVISIBLE);
+		activity.im4.setVisibility(View.INVISIBLE);
 
-		activity.titleText.setText(StringDecoder.decode(_u6dfu6e0u6e0u6e1u6e0._۟ۥۧۢۡ(ENCODED_STRINGS, 48, 24, 1592)));
+		activity.headingText.setText(StringDecoder.decode(_u6dfu6e0u6e0u6e1u6e0._۟ۥۧۢۡ(ENCODED_STRINGS, 48, 24, 1592)));
 		activity.footerText.setText(StringDecoder.decode(_u6dfu6e7u6e0u6e7u6e5._ۡۡ۟ۤ(ENCODED_STRINGS, 72, 20, 1583)));
 
 		// All three content views are hidden before any request. HistoryResponseHandler.onResult
 		// makes one of them visible again.
-		activity.emptyStateLayout.setVisibility(View.GONE);
-		activity.firstList.setVisibility(View.GONE);
-		activity.secondList.setVisibility(View.GONE);
+		activity.empty.setVisibility(View.GONE);
+		activity.firstListView.setVisibility(View.GONE);
+		activity.secondListView.setVisibility(View.GONE);
 
 		if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
 			activity.finishAffinity();
@@ -104,33 +104,33 @@ class HistoryRefreshClickListener implements View.OnClickListener {
 		} else {
 			// A new map is created on every click. It holds exactly these two entries while both
 			// request calls run.
-			activity.requestParams = new HashMap<>();
-			activity.requestParams.put(
+			activity.params = new HashMap<>();
+			activity.params.put(
 					StringDecoder.decode(_u6dfu6e3u6e8u6e7u6e0._ۧۤۧۧ(ENCODED_STRINGS, 92, 8, 2627)),
 					StringDecoder.decode(_u6dfu6e5u6e8u6e2u6df._۟ۧۧ۠ۨ(ENCODED_STRINGS, 100, 12, 2199)));
 
 			// If the preference key is absent, the value is "". The entry is still added, just
 			// empty.
-			activity.requestParams.put(
+			activity.params.put(
 					StringDecoder.decode(_u6e0u6e3u6e7u6e4._ۣ۟ۤۤۨ(ENCODED_STRINGS, 112, 8, 1232)),
 					activity.prefs.getString(
 							StringDecoder.decode(_u6e8u6e7u6e6u6e3._ۣۨۡۤ(ENCODED_STRINGS, 120, 8, 2989)), ""));
 
-			activity.historyRequester.setParams(activity.requestParams, 0);
+			activity.requestHelper1.setParams(activity.params, 0);
 
 			// The URL is the base stored in urlPrefs ("" when unset) followed by the fixed
 			// 11-character suffix from ServerUrlSuffixA. The outcome goes to
-			// activity.resultListener.
-			activity.historyRequester.request(
+			// activity.requestListener1.
+			activity.requestHelper1.request(
 					StringDecoder.decode(_u6dfu6e4u6e2u6e2u6e0._ۣۣ۟۟۠(ENCODED_STRINGS, 128, 8, 878)),
-					activity.urlPrefs.getString(
+					activity.sp1.getString(
 							StringDecoder.decode(_u6e3u6e3u6e3._۟ۡ۠ۡ۟(ENCODED_STRINGS, 136, 4, 2101)), "")
 							.concat(new ServerUrlSuffixA(this).toString()),
 					StringDecoder.decode(_u6e4u6dfu6e3u6e4._ۡۥ۠ۥ(ENCODED_STRINGS, 140, 12, 1505)),
-					activity.resultListener);
+					activity.requestListener1);
 
 			// Emptied only after both calls, so neither call sees a partly filled map.
-			activity.requestParams.clear();
+			activity.params.clear();
 		}
 
 		// Built after the branch, so the dialog is shown on both paths.

@@ -53,41 +53,41 @@ class HistoryResponseHandler implements RequestCallback {
 		String encodedMarker = _u6e7u6e3u6dfu6e8._۟۟ۦۡۥ(ENCODED_STRINGS, 32, 20, 2954);
 		if (isFirstTag) {
 			if (result.equals(StringDecoder.decode(encodedMarker))) {
-				activity.titleText.setVisibility(View.GONE);
-				activity.firstList.setVisibility(View.GONE);
-				activity.emptyStateLayout.setVisibility(View.VISIBLE);
+				activity.headingText.setVisibility(View.GONE);
+				activity.firstListView.setVisibility(View.GONE);
+				activity.empty.setVisibility(View.VISIBLE);
 
 			} else {
 				// Gson throws JsonSyntaxException on malformed JSON. Numbers inside these Object
 				// maps come back as Double.
-				activity.historyItems = new Gson().fromJson(result,
+				activity.map = new Gson().fromJson(result,
 						new PrimaryHistoryListType(this).getType());
-				activity.firstList
-						.setAdapter(new HistoryAdapter(activity, activity.historyItems));
-				((BaseAdapter) activity.firstList.getAdapter()).notifyDataSetChanged();
+				activity.firstListView
+						.setAdapter(new HistoryAdapter(activity, activity.map));
+				((BaseAdapter) activity.firstListView.getAdapter()).notifyDataSetChanged();
 				// The empty state is hidden before the list is shown, so the two never appear
 				// together.
-				activity.emptyStateLayout.setVisibility(View.GONE);
-				activity.titleText.setVisibility(View.VISIBLE);
-				activity.firstList.setVisibility(View.VISIBLE);
+				activity.empty.setVisibility(View.GONE);
+				activity.headingText.setVisibility(View.VISIBLE);
+				activity.firstListView.setVisibility(View.VISIBLE);
 			}
 		} else {
 			if (result.equals(StringDecoder.decode(encodedMarker))) {
-				activity.titleText.setVisibility(View.GONE);
-				activity.secondList.setVisibility(View.GONE);
-				activity.emptyStateLayout.setVisibility(View.VISIBLE);
+				activity.headingText.setVisibility(View.GONE);
+				activity.secondListView.setVisibility(View.GONE);
+				activity.empty.setVisibility(View.VISIBLE);
 
 			} else {
 				// This path parses the same shape as the primary path but feeds ResultAdapter.
-				activity.pendingItems = new Gson().fromJson(result,
+				activity.map2 = new Gson().fromJson(result,
 						new SecondaryHistoryListType(this).getType());
 
-				activity.secondList
-						.setAdapter(new ResultAdapter(activity, activity.pendingItems));
-				((BaseAdapter) activity.secondList.getAdapter()).notifyDataSetChanged();
-				activity.emptyStateLayout.setVisibility(View.GONE);
-				activity.titleText.setVisibility(View.VISIBLE);
-				activity.secondList.setVisibility(View.VISIBLE);
+				activity.secondListView
+						.setAdapter(new ResultAdapter(activity, activity.map2));
+				((BaseAdapter) activity.secondListView.getAdapter()).notifyDataSetChanged();
+				activity.empty.setVisibility(View.GONE);
+				activity.headingText.setVisibility(View.VISIBLE);
+				activity.secondListView.setVisibility(View.VISIBLE);
 			}
 		}
 	}

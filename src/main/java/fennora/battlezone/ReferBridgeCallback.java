@@ -35,8 +35,8 @@ class ReferBridgeCallback implements RequestCallback{
         Gson g = new Gson();
         // message must be a JSON object. If the key read below is missing, get returns null and
         // toString throws.
-        activity.shareParams = g.fromJson(message,new ReferMapTypeToken(this).getType());
-        activity.pointsText.setText(activity.shareParams.get(StringDecoder.decode(_u6e4u6e4u6dfu6e8._۠۟۟ۧ(encodedStrings,20,12,2553))).toString());
+        activity.extras = g.fromJson(message,new ReferMapTypeToken(this).getType());
+        activity.codeText.setText(activity.extras.get(StringDecoder.decode(_u6e4u6e4u6dfu6e8._۠۟۟ۧ(encodedStrings,20,12,2553))).toString());
     }
 
     private static final short[] encodedStrings = {1413, 1466, 1462, 1455, 1440, 1452, 1441, 1440, 1413, 1445, 1420, 1463, 1440, 1408, 1461, 1440, 1409, 1411, 1522, 1432, 2480, 2490, 2458, 2451, 2465, 2504, 2464, 2505, 2486, 2474, 2484, 2500};

@@ -79,7 +79,7 @@ public class ShakibDeveloperActivity extends AppCompatActivity {
         bodyText = findViewById(0x7f082ec2 ^ 0x2340 ^ 0x10c9 ^ 0xdd7
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e0\u06e8\u06e7")
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e4\u06e4\u06e0"));
-        webView.setWebViewClient(new PageLoadClient(this));
+        webView.setWebViewClient(new CustomWebViewClient(this));
     }
 
     /**

@@ -58,7 +58,7 @@ class UploadSubmitClickListener implements View.OnClickListener {
             parent.dialogViewFactory.request(
                     StringDecoder.decode(_u6dfu6e4u6e6u6dfu6e8._ۡۨۦۧ(ENCODED_STRINGS, 44, 8, 2479)),
                     StringDecoder.decode(_u6e3u6e0u6e0u6e8._ۨ۟۠ۧ(ENCODED_STRINGS, 52, 40, 1544)), "",
-                    parent.imageUploadListener);
+                    parent.pickerSource);
             parent.uploadData.clear();
             parent.showProgress(true);
         }
