@@ -60,18 +60,18 @@ class AddMoneyDialogRunnable implements Runnable {
     @Override
     public void run() {
         // A fresh map is built each run, so entries from an earlier submission never carry over.
-        owner.owner.refreshTimer.requestParams2 = new HashMap<>();
+        owner.owner.activity.requestParams2 = new HashMap<>();
         // String.concat throws NullPointerException if token is null, so the token must be set
         // before this runs.
-        owner.owner.refreshTimer.requestParams2.put(StringDecoder.decode(u6e5u6e5u6e6._ۣۧۢۤ(stringData, 0, 20, 2370)), StringDecoder.decode(_u6dfu6e1u6e6u6e6u6e6._ۣۤ۠۟(stringData, 20, 12, 2029)).concat(owner.owner.refreshTimer.token));
-        owner.owner.refreshTimer.requestParams2.put(StringDecoder.decode(_u6dfu6e5u6e8u6e6u6e6._۟۠ۦۤۢ(stringData, 32, 16, 2350)), StringDecoder.decode(_u6e4u6e1u6e8u6e5._ۣ۟ۥۣۧ(stringData, 48, 32, 3185)));
-        owner.owner.refreshTimer.ticket = StringDecoder.decode(_u6e3u6e7u6e6u6e5._ۣ۟ۢۥۥ(stringData, 80, 92, 628));
+        owner.owner.activity.requestParams2.put(StringDecoder.decode(u6e5u6e5u6e6._ۣۧۢۤ(stringData, 0, 20, 2370)), StringDecoder.decode(_u6dfu6e1u6e6u6e6u6e6._ۣۤ۠۟(stringData, 20, 12, 2029)).concat(owner.owner.activity.token));
+        owner.owner.activity.requestParams2.put(StringDecoder.decode(_u6dfu6e5u6e8u6e6u6e6._۟۠ۦۤۢ(stringData, 32, 16, 2350)), StringDecoder.decode(_u6e4u6e1u6e8u6e5._ۣ۟ۥۣۧ(stringData, 48, 32, 3185)));
+        owner.owner.activity.ticket = StringDecoder.decode(_u6e3u6e7u6e6u6e5._ۣ۟ۢۥۥ(stringData, 80, 92, 628));
         HashMap dataMap = new HashMap();
         dataMap.put(StringDecoder.decode(_u6e3u6e5u6e0u6e7._ۢۤۤۥ(stringData, 172, 8, 3052)), StringDecoder.decode(_u6dfu6e2u6e6u6e0u6e5._۟ۢۥۡۢ(stringData, 180, 24, 2539)));
         String entryKey = StringDecoder.decode(_u6e4u6dfu6e3u6e4._ۡۥ۠ۥ(stringData, 204, 8, 379));
         String valuePrefix = StringDecoder.decode(u6e6u6e4u6e8u6e0.ۥۡۢۨ(stringData, 212, 12, 1696));
-        String amountInput = owner.owner.refreshTimer.amountEdit.getText().toString();
-        String nameSuffix = StringDecoder.decode(_u6dfu6e5u6e7u6e8u6e1._ۣ۟۟۟ۧ(stringData, 224, 16, 952)).concat(owner.owner.refreshTimer.nameEdit.getText().toString());
+        String amountInput = owner.owner.activity.amountEdit.getText().toString();
+        String nameSuffix = StringDecoder.decode(_u6dfu6e5u6e7u6e8u6e1._ۣ۟۟۟ۧ(stringData, 224, 16, 952)).concat(owner.owner.activity.nameEdit.getText().toString());
         // The value is valuePrefix + amount + a one-character separator + nameSuffix. With amount
         // "50" and name "abc" it is valuePrefix + "50" + separator + (decoded prefix + "abc"). An
         // empty field adds nothing rather than failing.
@@ -87,19 +87,19 @@ class AddMoneyDialogRunnable implements Runnable {
         String json = gson.toJson(rootMap);
         // The Gson round-trip turns the nested raw maps into HashMap<String, Object> via
         // MapTypeToken. Nested objects come back as Gson's own Map type, not HashMap.
-        owner.owner.refreshTimer.requestParams3 = new Gson().fromJson(json, new MapTypeToken(this).getType());
+        owner.owner.activity.requestParams3 = new Gson().fromJson(json, new MapTypeToken(this).getType());
         // requestParams2 and requestParams3 are assigned above, so these sends see this
         // submission's maps.
-        owner.owner.refreshTimer.requester2.setHeaders(owner.owner.refreshTimer.requestParams2);
-        owner.owner.refreshTimer.requester2.setParams(owner.owner.refreshTimer.requestParams3, 1);
-        owner.owner.refreshTimer.requester2.request(StringDecoder.decode(_u6dfu6e4u6e2u6e4u6e4.ۦۡۥۢ(stringData, 285, 8, 2551)), owner.owner.refreshTimer.ticket, "", owner.owner.refreshTimer.listener2);
-        owner.owner.refreshTimer.calendar = Calendar.getInstance();
-        owner.owner.refreshTimer.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        AlertDialog dialog = new AlertDialog.Builder(owner.owner.refreshTimer).create();
+        owner.owner.activity.requester2.setHeaders(owner.owner.activity.requestParams2);
+        owner.owner.activity.requester2.setParams(owner.owner.activity.requestParams3, 1);
+        owner.owner.activity.requester2.request(StringDecoder.decode(_u6dfu6e4u6e2u6e4u6e4.ۦۡۥۢ(stringData, 285, 8, 2551)), owner.owner.activity.ticket, "", owner.owner.activity.listener2);
+        owner.owner.activity.calendar = Calendar.getInstance();
+        owner.owner.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        AlertDialog dialog = new AlertDialog.Builder(owner.owner.activity).create();
         // Resource IDs are computed at run time. Changing any operand changes which layout or view
         // is found. findViewById returns null on a miss, which fails at the first call on that
         // view.
-        View dialogView = owner.owner.refreshTimer.getLayoutInflater().inflate(0x7f0b5b49 ^ 0x4fe ^ 0x157e ^ 0x2003 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e7\u06e4\u06e4")
+        View dialogView = owner.owner.activity.getLayoutInflater().inflate(0x7f0b5b49 ^ 0x4fe ^ 0x157e ^ 0x2003 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e7\u06e4\u06e4")
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e1\u06e6\u06e2"), null);
         // A transparent window lets the 15px rounded card background show instead of the default
         // square frame.
@@ -138,41 +138,41 @@ class AddMoneyDialogRunnable implements Runnable {
         background.setColor(Color.parseColor(StringDecoder.decode(primaryColor)));
         cardLayout.setBackground(background);
         // Shows the amountText field, not the amountEdit input read above.
-        amountView.setText(StringDecoder.decode(_u6e4u6e1u6e0u6e6._ۡۨۢ۠(stringData, 393, 16, 2215)) + owner.owner.refreshTimer.amountText);
+        amountView.setText(StringDecoder.decode(_u6e4u6e1u6e0u6e6._ۡۨۢ۠(stringData, 393, 16, 2215)) + owner.owner.activity.amountText);
         // One Calendar feeds both formats so the date and time shown always agree.
         Calendar now = Calendar.getInstance();
         dateView.setText(new SimpleDateFormat(StringDecoder.decode(_u6dfu6e5u6e1u6e4u6e6._ۨۦ۟ۢ(stringData, 409, 16, 1986))).format(now.getTime()));
         timeView.setText(new SimpleDateFormat(StringDecoder.decode(_u6e0u6e6u6e8u6e7._۟ۥۤۧ۠(stringData, 425, 16, 1735))).format(now.getTime()));
         // The "" default leaves the view empty when the preference is absent.
-        nameView.setText(owner.owner.refreshTimer.prefs.getString(StringDecoder.decode(_u6dfu6e3u6e4u6e6u6e1._۟ۥۨ۠ۨ(stringData, 441, 8, 611)), ""));
-        numberView.setText(owner.owner.refreshTimer.prefs.getString(StringDecoder.decode(_u6dfu6e2u6e1u6e4u6e7._ۣۧ۟۟(stringData, 449, 8, 3088)), ""));
+        nameView.setText(owner.owner.activity.prefs.getString(StringDecoder.decode(_u6dfu6e3u6e4u6e6u6e1._۟ۥۨ۠ۨ(stringData, 441, 8, 611)), ""));
+        numberView.setText(owner.owner.activity.prefs.getString(StringDecoder.decode(_u6dfu6e2u6e1u6e4u6e7._ۣۧ۟۟(stringData, 449, 8, 3088)), ""));
         // Read before orderId is cleared at the end of run. The view keeps the old string after
         // the field is reassigned.
-        orderView.setText(owner.owner.refreshTimer.orderId);
+        orderView.setText(owner.owner.activity.orderId);
         // nameEdit must be read here, before the form is cleared below.
-        referenceView.setText(StringDecoder.decode(_u6dfu6e6u6e4u6e6u6e5._ۢۦۨ۠(stringData, 457, 4, 2671)) + owner.owner.refreshTimer.nameEdit.getText().toString());
+        referenceView.setText(StringDecoder.decode(_u6dfu6e6u6e4u6e6u6e5._ۢۦۨ۠(stringData, 457, 4, 2671)) + owner.owner.activity.nameEdit.getText().toString());
         closeLayout.setOnClickListener(new DismissDialogListener(this, dialog));
         // Back press or an outside touch also closes the dialog, besides closeLayout.
         dialog.setCancelable(true);
         dialog.show();
         // The form is reset only after the dialog has taken every value it displays.
-        owner.owner.refreshTimer.nameEdit.setText("");
-        owner.owner.refreshTimer.amountEdit.setText("");
-        owner.owner.refreshTimer.option1Check.setVisibility(View.GONE);
-        owner.owner.refreshTimer.option3Check.setVisibility(View.GONE);
-        owner.owner.refreshTimer.option2Check.setVisibility(View.GONE);
-        owner.owner.refreshTimer.submitButton.setVisibility(View.VISIBLE);
-        owner.owner.refreshTimer.progressBar.setVisibility(View.GONE);
-        MontasirAddmoneyActivity activity = owner.owner.refreshTimer;
-        LinearLayout firstLayout = owner.owner.refreshTimer.option1Layout;
+        owner.owner.activity.nameEdit.setText("");
+        owner.owner.activity.amountEdit.setText("");
+        owner.owner.activity.option1Check.setVisibility(View.GONE);
+        owner.owner.activity.option3Check.setVisibility(View.GONE);
+        owner.owner.activity.option2Check.setVisibility(View.GONE);
+        owner.owner.activity.submitButton.setVisibility(View.VISIBLE);
+        owner.owner.activity.progressBar.setVisibility(View.GONE);
+        MontasirAddmoneyActivity activity = owner.owner.activity;
+        LinearLayout firstLayout = owner.owner.activity.option1Layout;
         String decodedPrimary = StringDecoder.decode(primaryColor);
         String secondaryColor = u6e6u6dfu6dfu6e2._۟ۢۤۦ۠(stringData, 461, 12, 2534);
         // All three option cards get identical arguments, so none is styled apart from the others
         // afterwards.
         activity.styleCard(firstLayout, decodedPrimary, StringDecoder.decode(secondaryColor), 6.0, 0.0, StringDecoder.decode(primaryColor));
-        owner.owner.refreshTimer.styleCard(owner.owner.refreshTimer.option3Layout, StringDecoder.decode(primaryColor), StringDecoder.decode(secondaryColor), 6.0, 0.0, StringDecoder.decode(primaryColor));
-        owner.owner.refreshTimer.styleCard(owner.owner.refreshTimer.option2Layout, StringDecoder.decode(primaryColor), StringDecoder.decode(secondaryColor), 6.0, 0.0, StringDecoder.decode(primaryColor));
-        owner.owner.refreshTimer.orderId = "";
+        owner.owner.activity.styleCard(owner.owner.activity.option3Layout, StringDecoder.decode(primaryColor), StringDecoder.decode(secondaryColor), 6.0, 0.0, StringDecoder.decode(primaryColor));
+        owner.owner.activity.styleCard(owner.owner.activity.option2Layout, StringDecoder.decode(primaryColor), StringDecoder.decode(secondaryColor), 6.0, 0.0, StringDecoder.decode(primaryColor));
+        owner.owner.activity.orderId = "";
     }
 
     /**

@@ -232,7 +232,7 @@ class BookmarksChildListener implements ChildEventListener {
      */
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String str) {
-        ChangedMapTypeIndicator mapTypeIndicator = new ChangedMapTypeIndicator(this);
+        ResultMapTypeIndicator mapTypeIndicator = new ResultMapTypeIndicator(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> hashMap = dataSnapshot.getValue(mapTypeIndicator);
         if (key.equals(StringDecoder.decode(_u6dfu6dfu6e2u6e8u6e3._ۧۤۧۢ(ENCODED_STRINGS, 232, 12, 2905)))) {
@@ -341,7 +341,7 @@ class BookmarksChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        RemovedMapTypeIndicator mapTypeIndicator = new RemovedMapTypeIndicator(this);
+        ResponseMapTypeIndicator mapTypeIndicator = new ResponseMapTypeIndicator(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> hashMap = dataSnapshot.getValue(mapTypeIndicator);
     }

@@ -58,9 +58,9 @@ class ConditionalClickListener implements View.OnClickListener {
         // Both branches pass the value under key2 first. A match sends a fixed decoded string
         // (slice 36+260) instead of the row's own value under key.
         if (matches) {
-            this.outer.activity.applyValue(this.outer.items.get(this.position).get(StringDecoder.decode(key2)).toString(), StringDecoder.decode(_u6e1u6e8u6e6.ۥۤۤ۟(ENCODED_STRINGS, 36, 260, 477)));
+            this.outer.activity.showDetailSheet(this.outer.items.get(this.position).get(StringDecoder.decode(key2)).toString(), StringDecoder.decode(_u6e1u6e8u6e6.ۥۤۤ۟(ENCODED_STRINGS, 36, 260, 477)));
         } else {
-            this.outer.activity.applyValue(this.outer.items.get(this.position).get(StringDecoder.decode(key2)).toString(), this.outer.items.get(this.position).get(StringDecoder.decode(key)).toString());
+            this.outer.activity.showDetailSheet(this.outer.items.get(this.position).get(StringDecoder.decode(key2)).toString(), this.outer.items.get(this.position).get(StringDecoder.decode(key)).toString());
         }
     }
 

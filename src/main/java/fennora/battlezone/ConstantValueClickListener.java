@@ -34,7 +34,7 @@ class ConstantValueClickListener implements View.OnClickListener {
         // The first argument comes from the row under the key in slice 0+16. The second is never
         // taken from the row: it is the fixed string in slice 16+116, so every row applies the
         // same value. A missing row key throws NullPointerException.
-        this.outer.activity.applyValue(this.outer.items.get(this.position).get(StringDecoder.decode(u6e6u6dfu6e0u6e4.ۦۡۡۢ(ENCODED_STRINGS, 0, 16, 722))).toString(), StringDecoder.decode(_u6e0u6e4u6e3u6e6._۟ۤۨۧۥ(ENCODED_STRINGS, 16, 116, 3033)));
+        this.outer.activity.showDetailSheet(this.outer.items.get(this.position).get(StringDecoder.decode(u6e6u6dfu6e0u6e4.ۦۡۡۢ(ENCODED_STRINGS, 0, 16, 722))).toString(), StringDecoder.decode(_u6e0u6e4u6e3u6e6._۟ۤۨۧۥ(ENCODED_STRINGS, 16, 116, 3033)));
     }
 
     private static final short[] ENCODED_STRINGS;

@@ -68,8 +68,8 @@ class DetailDialogClickListener implements View.OnClickListener {
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e7\u06e3\u06e5"));
         // Each map lookup must return non-null, otherwise toString() throws NullPointerException
         // and the sheet never shows.
-        txtName.setText(host.items.get(position).get(StringDecoder.decode(_u6dfu6e7u6e5u6e5u6e3._ۢۤۦۣ(encodedStrings, 0, 16, 2299))).toString());
-        txtDesc.setText(host.items.get(position).get(StringDecoder.decode(_u6e7u6e4u6e7u6e1._۟ۨ۠ۥ(encodedStrings, 16, 20, 1515))).toString());
+        txtName.setText(host._data.get(position).get(StringDecoder.decode(_u6dfu6e7u6e5u6e5u6e3._ۢۤۦۣ(encodedStrings, 0, 16, 2299))).toString());
+        txtDesc.setText(host._data.get(position).get(StringDecoder.decode(_u6e7u6e4u6e7u6e1._۟ۨ۠ۥ(encodedStrings, 16, 20, 1515))).toString());
         // A radius of 360 px exceeds typical view heights, which gives fully rounded ends.
         // 0xFFFFFFFF is opaque white.
         layoutPlayer.setBackground(new RoundedBackgroundDrawable3(this).setRadiusAndColor(360, 0xFFFFFFFF));

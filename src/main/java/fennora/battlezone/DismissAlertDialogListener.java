@@ -7,10 +7,10 @@ import android.view.View;
  * Click handler that only dismisses the alert dialog passed in at construction.
  */
 class DismissAlertDialogListener implements View.OnClickListener {
-  final DialogChildListener owner;
+  final BookmarksChildListener owner;
   private final AlertDialog msg;
 
-  DismissAlertDialogListener(DialogChildListener owner, AlertDialog msg) {
+  DismissAlertDialogListener(BookmarksChildListener owner, AlertDialog msg) {
     this.owner = owner;
     this.msg = msg;
   }

@@ -8,10 +8,10 @@ import android.view.View;
  * read here.
  */
 class DismissDialogListener3 implements View.OnClickListener {
-  final DialogChildListener owner;
+  final BookmarksChildListener owner;
   private final AlertDialog dialog;
 
-  DismissDialogListener3(DialogChildListener owner, AlertDialog dialog) {
+  DismissDialogListener3(BookmarksChildListener owner, AlertDialog dialog) {
     this.owner = owner;
     this.dialog = dialog;
   }

@@ -66,7 +66,7 @@ class FavoritesCallback implements RequestCallback {
     }
 
     if(activity.titleList.size() > 0) {
-      TextView countView = activity.favoritesCountText;
+      TextView countView = activity.tvAmountLudo;
       String text = String.valueOf(((long)activity.titleList.size()));
       String countSuffix = _u6e2u6e8u6e2u6df._۟ۧۢۤۨ(ENCODED,76,20,1260);
       text = text.concat(unnamed.TextDecoder.decode(countSuffix));
@@ -75,7 +75,7 @@ class FavoritesCallback implements RequestCallback {
     else {
       // Zero favorites, including a response that failed to parse, show this fixed text instead of
       // a count.
-      activity.favoritesCountText.setText(unnamed.TextDecoder.decode(_u6e3u6e0u6dfu6e2._۟ۦۣۡ(ENCODED,96,24,1551)));
+      activity.tvAmountLudo.setText(unnamed.TextDecoder.decode(_u6e3u6e0u6dfu6e2._۟ۦۣۡ(ENCODED,96,24,1551)));
     }
   }
 }

@@ -3,9 +3,9 @@ package fennora.battlezone;
 import android.view.View;
 
 class FinishAppListener implements View.OnClickListener {
-  final DialogChildListener owner;
+  final BookmarksChildListener owner;
 
-  FinishAppListener(DialogChildListener owner) {
+  FinishAppListener(BookmarksChildListener owner) {
     this.owner = owner;
   }
 

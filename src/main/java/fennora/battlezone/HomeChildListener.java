@@ -52,7 +52,7 @@ class HomeChildListener implements ChildEventListener {
                 activity.lastQuery = map.get(StringDecoder.decode(_u6dfu6e1u6dfu6e3._ۣ۠ۨۧ(encodedStrings, 32, 16, 479))).toString();
             if (map.containsKey(StringDecoder.decode(_u6e2u6e4u6e0u6e4._۠۟ۤ۠(encodedStrings, 48, 16, 2716)))) {
                 // Firebase delivers callbacks on the main thread, so the view is set directly.
-                activity.addedTextView.setText(map.get(StringDecoder.decode(_u6e2u6e4u6e0u6e4._۠۟ۤ۠(encodedStrings, 48, 16, 2716))).toString());
+                activity.tvPubgTeamMatchTitle.setText(map.get(StringDecoder.decode(_u6e2u6e4u6e0u6e4._۠۟ۤ۠(encodedStrings, 48, 16, 2716))).toString());
             }
         }
     }
@@ -69,7 +69,7 @@ class HomeChildListener implements ChildEventListener {
             if (map.containsKey(StringDecoder.decode(u6e6u6e3u6e3._ۣۧۨۨ(encodedStrings, 96, 16, 476))))
                 activity.lastQuery = map.get(StringDecoder.decode(u6e6u6e3u6e3._ۣۧۨۨ(encodedStrings, 96, 16, 476))).toString();
             if (map.containsKey(StringDecoder.decode(_u6e8u6e4u6e4u6e0._ۧۧۤ(encodedStrings, 112, 16, 2022)))) {
-                activity.changedTextView.setText(map.get(StringDecoder.decode(_u6e8u6e4u6e4u6e0._ۧۧۤ(encodedStrings, 112, 16, 2022))).toString());
+                activity.tvPubgTeamMatchTitle.setText(map.get(StringDecoder.decode(_u6e8u6e4u6e4u6e0._ۧۧۤ(encodedStrings, 112, 16, 2022))).toString());
             }
         }
     }

@@ -66,76 +66,76 @@ String key = snapshot.getKey();
 HashMap<String, Object> childData = snapshot.getValue(type);
 // Only this one child updates the UI. All other keys leave the slots untouched.
 if (key.equals(StringDecoder.decode(ServerKeyDecoder.decode(stringKeys, 0,4,590)))) {
-    // Odd fields hold image addresses for itemImage1 to itemImage6. Even fields hold text for
-    // itemText1 to itemText6. k1 and k2 pair with slot 1, and so on up to slot 6.
+    // Odd fields hold image addresses for the card images imgPrimeriusLucidoCup to imgFF2000, even
+    // fields text for their tvTitle views. k1 and k2 pair with slot 1, and so on up to slot 6.
     String k1 = DialogKeyDecoder.decode(stringKeys, 4,4,3257);
     // Every field is optional. If a key is absent, that slot keeps whatever it showed before.
     if (childData.containsKey(StringDecoder.decode(k1))) {
         // The value goes through toString before Uri.parse, so a non-string value loads its text
         // form. Glide is bound to the application context, not the activity.
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k1)).toString())))
-                .into(homeActivity.itemImage1);
+                .into(homeActivity.imgPrimeriusLucidoCup);
     }
 
     String k2 = LottieNetworkDecoder.decode(stringKeys, 8,4,768);
     if (childData.containsKey(StringDecoder.decode(k2))) {
         // toString lets numbers or booleans from the database show as text.
-        homeActivity.itemText1.setText(childData.get(StringDecoder.decode(k2)).toString());
+        homeActivity.tvTitlePrimeriusLucidoCup.setText(childData.get(StringDecoder.decode(k2)).toString());
     }
 
     String k3 = SqliteKeyDecoder.decode(stringKeys, 12,4,1701);
     if (childData.containsKey(StringDecoder.decode(k3))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k3)).toString())))
-                .into(homeActivity.itemImage2);
+                .into(homeActivity.imbPrimeriusSquadCup);
     }
 
     String k4 = GsonKeyDecoder.decode(stringKeys, 16,4,968);
     if (childData.containsKey(StringDecoder.decode(k4))) {
-        homeActivity.itemText2.setText(childData.get(StringDecoder.decode(k4)).toString());
+        homeActivity.tvTitlePrimeriusSquadCup.setText(childData.get(StringDecoder.decode(k4)).toString());
     }
 
     String k5 = ObfuscatedStringDecoderAlt.decode(stringKeys, 20,4,752);
     if (childData.containsKey(StringDecoder.decode(k5))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k5)).toString())))
-                .into(homeActivity.itemImage3);
+                .into(homeActivity.imgFF200);
     }
 
     String k6 = DividerKeyDecoderAlt.decode(stringKeys, 24,4,1798);
     if (childData.containsKey(StringDecoder.decode(k6))) {
-        homeActivity.itemText3.setText(childData.get(StringDecoder.decode(k6)).toString());
+        homeActivity.tvTitleFF200.setText(childData.get(StringDecoder.decode(k6)).toString());
     }
 
     String k7 = ConstraintStringDecoder.decode(stringKeys, 28,4,3198);
     if (childData.containsKey(StringDecoder.decode(k7))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k7)).toString())))
-                .into(homeActivity.itemImage4);
+                .into(homeActivity.imgFF50);
     }
 
     String k8 = OkioKeyDecoder.decode(stringKeys, 32,4,2472);
     if (childData.containsKey(StringDecoder.decode(k8))) {
-        homeActivity.itemText4.setText(childData.get(StringDecoder.decode(k8)).toString());
+        homeActivity.tvTitleFF50.setText(childData.get(StringDecoder.decode(k8)).toString());
     }
 
     String k9 = PlatformInfoKeyDecoder.decode(stringKeys, 36,4,1564);
     if (childData.containsKey(StringDecoder.decode(k9))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k9)).toString())))
-                .into(homeActivity.itemImage5);
+                .into(homeActivity.imgLudo);
     }
 
     String k10 = DrawableKeyDecoder.decode(stringKeys, 40,4,2706);
     if (childData.containsKey(StringDecoder.decode(k10))) {
-        homeActivity.itemText5.setText(childData.get(StringDecoder.decode(k10)).toString());
+        homeActivity.tvTitleLudo.setText(childData.get(StringDecoder.decode(k10)).toString());
     }
 
     String k11 = Http1KeyDecoder.decode(stringKeys, 44,4,2937);
     if (childData.containsKey(StringDecoder.decode(k11))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k11)).toString())))
-                .into(homeActivity.itemImage6);
+                .into(homeActivity.imgFF2000);
     }
 
     String k12 = SafeParcelKeyDecoder.decode(stringKeys, 48,4,1953);
     if (childData.containsKey(StringDecoder.decode(k12))) {
-        homeActivity.itemText6.setText(childData.get(StringDecoder.decode(k12)).toString());
+        homeActivity.tvTitleFF2000.setText(childData.get(StringDecoder.decode(k12)).toString());
     }
 
 }
@@ -155,67 +155,67 @@ if (key.equals(StringDecoder.decode(Http2KeyDecoder.decode(stringKeys, 52,4,955)
     String k1 = CacheKeyDecoder.decode(stringKeys, 56,4,2380);
     if (childData.containsKey(StringDecoder.decode(k1))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k1)).toString())))
-                .into(homeActivity.itemImage1);
+                .into(homeActivity.imgPrimeriusLucidoCup);
     }
 
     String k2 = SchemeKeyDecoder.decode(stringKeys, 60,4,1118);
     if (childData.containsKey(StringDecoder.decode(k2))) {
-        homeActivity.itemText1.setText(childData.get(StringDecoder.decode(k2)).toString());
+        homeActivity.tvTitlePrimeriusLucidoCup.setText(childData.get(StringDecoder.decode(k2)).toString());
     }
 
     String k3 = TasksKeyDecoder.decode(stringKeys, 64,4,1945);
     if (childData.containsKey(StringDecoder.decode(k3))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k3)).toString())))
-                .into(homeActivity.itemImage2);
+                .into(homeActivity.imbPrimeriusSquadCup);
     }
 
     String k4 = SignInKeyDecoder.decode(stringKeys, 68,4,518);
     if (childData.containsKey(StringDecoder.decode(k4))) {
-        homeActivity.itemText2.setText(childData.get(StringDecoder.decode(k4)).toString());
+        homeActivity.tvTitlePrimeriusSquadCup.setText(childData.get(StringDecoder.decode(k4)).toString());
     }
 
     String k5 = ConnKeyDecoder.decode(stringKeys, 72,4,1595);
     if (childData.containsKey(StringDecoder.decode(k5))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k5)).toString())))
-                .into(homeActivity.itemImage3);
+                .into(homeActivity.imgFF200);
     }
 
     String k6 = FirebaseAuthKeyDecoder.decode(stringKeys, 76,4,1033);
     if (childData.containsKey(StringDecoder.decode(k6))) {
-        homeActivity.itemText3.setText(childData.get(StringDecoder.decode(k6)).toString());
+        homeActivity.tvTitleFF200.setText(childData.get(StringDecoder.decode(k6)).toString());
     }
 
     String k7 = LottieModelDecoder.decode(stringKeys, 80,4,1241);
     if (childData.containsKey(StringDecoder.decode(k7))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k7)).toString())))
-                .into(homeActivity.itemImage4);
+                .into(homeActivity.imgFF50);
     }
 
     String k8 = DividerKeyDecoder.decode(stringKeys, 84,4,916);
     if (childData.containsKey(StringDecoder.decode(k8))) {
-        homeActivity.itemText4.setText(childData.get(StringDecoder.decode(k8)).toString());
+        homeActivity.tvTitleFF50.setText(childData.get(StringDecoder.decode(k8)).toString());
     }
 
     String k9 = CoordinatorKeyDecoder.decode(stringKeys, 88,4,2878);
     if (childData.containsKey(StringDecoder.decode(k9))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k9)).toString())))
-                .into(homeActivity.itemImage5);
+                .into(homeActivity.imgLudo);
     }
 
     String k10 = ImagesKeyDecoder.decode(stringKeys, 92,4,3269);
     if (childData.containsKey(StringDecoder.decode(k10))) {
-        homeActivity.itemText5.setText(childData.get(StringDecoder.decode(k10)).toString());
+        homeActivity.tvTitleLudo.setText(childData.get(StringDecoder.decode(k10)).toString());
     }
 
     String k11 = MathHexDecoder.decode(stringKeys, 96,4,1678);
     if (childData.containsKey(StringDecoder.decode(k11))) {
         Glide.with(homeActivity.getApplicationContext()).load(Uri.parse((childData.get(StringDecoder.decode(k11)).toString())))
-                .into(homeActivity.itemImage6);
+                .into(homeActivity.imgFF2000);
     }
 
     String k12 = MbmsKeyedStringDecoder.decode(stringKeys, 100,4,1521);
     if (childData.containsKey(StringDecoder.decode(k12))) {
-        homeActivity.itemText6.setText(childData.get(StringDecoder.decode(k12)).toString());
+        homeActivity.tvTitleFF2000.setText(childData.get(StringDecoder.decode(k12)).toString());
     }
 
 }

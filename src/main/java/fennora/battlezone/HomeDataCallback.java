@@ -104,49 +104,49 @@ class HomeDataCallback implements RequestCallback {
     String countSuffix = _u6e3u6e7u6df._ۣۤۨ۠(ENCODED,156,20,2893);
     String emptyText = _u6e0u6e4u6e4u6e1._۟ۤ۠۠ۧ(ENCODED,176,24,1661);
     if(activity.titleList.size() > 0) {
-      TextView titleView = activity.titleCountText;
+      TextView titleView = activity.tvAmountPrimeriusLucidoCup;
       String text = String.valueOf(((long)activity.titleList.size()));
       text = text.concat(unnamed.TextDecoder.decode(countSuffix));
       titleView.setText(text);
     }
     else {
-      activity.titleCountText.setText(unnamed.TextDecoder.decode(emptyText));
+      activity.tvAmountPrimeriusLucidoCup.setText(unnamed.TextDecoder.decode(emptyText));
     }
     if(activity.subtitleList.size() > 0) {
-      TextView subtitleView = activity.subtitleCountText;
+      TextView subtitleView = activity.tvAmountPrimeriusSquadCup;
       String text = String.valueOf(((long)activity.subtitleList.size()));
       text = text.concat(unnamed.TextDecoder.decode(countSuffix));
       subtitleView.setText(text);
     }
     else {
-      activity.subtitleCountText.setText(unnamed.TextDecoder.decode(emptyText));
+      activity.tvAmountPrimeriusSquadCup.setText(unnamed.TextDecoder.decode(emptyText));
     }
     if(activity.labelList.size() > 0) {
-      TextView labelView = activity.labelCountText;
+      TextView labelView = activity.tvAmountFF200;
       String text = String.valueOf(((long)activity.labelList.size()));
       text = text.concat(unnamed.TextDecoder.decode(countSuffix));
       labelView.setText(text);
     }
     else {
-      activity.labelCountText.setText(unnamed.TextDecoder.decode(emptyText));
+      activity.tvAmountFF200.setText(unnamed.TextDecoder.decode(emptyText));
     }
     if(activity.valueList.size() > 0) {
-      TextView valueView = activity.valueCountText;
+      TextView valueView = activity.tvAmountFF50;
       String text = String.valueOf(((long)activity.valueList.size()));
       text = text.concat(unnamed.TextDecoder.decode(countSuffix));
       valueView.setText(text);
     }
     else {
-      activity.valueCountText.setText(unnamed.TextDecoder.decode(emptyText));
+      activity.tvAmountFF50.setText(unnamed.TextDecoder.decode(emptyText));
     }
     if(activity.keyList.size() > 0) {
-      TextView keyView = activity.keyCountText;
+      TextView keyView = activity.tvAmountFF2000;
       String text = String.valueOf(((long)activity.keyList.size()));
       text = text.concat(unnamed.TextDecoder.decode(countSuffix));
       keyView.setText(text);
     }
     else {
-      activity.keyCountText.setText(unnamed.TextDecoder.decode(emptyText));
+      activity.tvAmountFF2000.setText(unnamed.TextDecoder.decode(emptyText));
     }
     // Category and news parsing read the raw JSON again after the counts are shown; news parsing
     // reuses the same array key.

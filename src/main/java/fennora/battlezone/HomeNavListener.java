@@ -34,31 +34,31 @@ class HomeNavListener implements BottomNavigationView.OnNavigationItemSelectedLi
         // The ids 0 to 4 are compared directly. The ifs are independent, but at most one can
         // match.
         if (itemId == 0) {
-            this.home.panelSecond.setVisibility(0);
-            this.home.scrollSecond.setVisibility(0);
-            this.home.sectionThree.setVisibility(8);
-            this.home.emptyAnimation.setVisibility(8);
-            this.home.emptyTitleTwo.setVisibility(8);
-            this.home.emptyTextTwo.setVisibility(8);
+            this.home.linearHome.setVisibility(0);
+            this.home.layoutD.setVisibility(0);
+            this.home.newsRefresher.setVisibility(8);
+            this.home.homeRefresher.setVisibility(8);
+            this.home.eventsRefresher.setVisibility(8);
+            this.home.linearHomeNews.setVisibility(8);
         }
         if (itemId == 1) {
-            this.home.panelSecond.setVisibility(0);
-            this.home.scrollSecond.setVisibility(8);
-            this.home.sectionThree.setVisibility(0);
-            this.home.emptyAnimation.setVisibility(8);
-            this.home.emptyTitleTwo.setVisibility(8);
-            this.home.emptyTextTwo.setVisibility(8);
+            this.home.linearHome.setVisibility(0);
+            this.home.layoutD.setVisibility(8);
+            this.home.newsRefresher.setVisibility(0);
+            this.home.homeRefresher.setVisibility(8);
+            this.home.eventsRefresher.setVisibility(8);
+            this.home.linearHomeNews.setVisibility(8);
             // Starts the refresh indicator as soon as this section becomes visible.
-            this.home.sectionThree.setRefreshing(true);
+            this.home.newsRefresher.setRefreshing(true);
         }
         if (itemId == 2) {
-            this.home.panelSecond.setVisibility(0);
-            this.home.scrollSecond.setVisibility(8);
-            this.home.sectionThree.setVisibility(8);
-            this.home.emptyAnimation.setVisibility(0);
-            this.home.emptyTitleTwo.setVisibility(8);
-            this.home.emptyTextTwo.setVisibility(8);
-            this.home.emptyAnimation.setRefreshing(true);
+            this.home.linearHome.setVisibility(0);
+            this.home.layoutD.setVisibility(8);
+            this.home.newsRefresher.setVisibility(8);
+            this.home.homeRefresher.setVisibility(0);
+            this.home.eventsRefresher.setVisibility(8);
+            this.home.linearHomeNews.setVisibility(8);
+            this.home.homeRefresher.setRefreshing(true);
             // With the network reported available, every activity of this task is finished and no
             // request is sent. Only without it is the request below built.
             if (NetworkUtils.isNetworkAvailable(this.home.getApplicationContext())) {
@@ -71,32 +71,32 @@ class HomeNavListener implements BottomNavigationView.OnNavigationItemSelectedLi
                         StringDecoder.decode(_u6e8u6e7u6e0.ۥۣۢۧ(ENCODED_STRINGS, 8, 4, 2421)));
                 this.home.userDataMap.put(StringDecoder.decode(_u6e7u6e5u6e0u6e4._ۡۦۧۥ(ENCODED_STRINGS, 12, 8, 1592)),
                         this.home.loginPrefs.getString(StringDecoder.decode(_u6dfu6e8u6e4u6e1._۟۟ۨ۠ۤ(ENCODED_STRINGS, 20, 8, 1524)), ""));
-                this.home.requestSender.setParams(this.home.userDataMap, 0);
+                this.home.homeRequest.setParams(this.home.userDataMap, 0);
                 // The request address is the stored preference value with the ByteText suffix
                 // appended.
-                this.home.requestSender.request(StringDecoder.decode(_u6dfu6e7u6e2u6e6u6e6._ۣ۟ۤۧۦ(ENCODED_STRINGS, 28, 8, 851)),
+                this.home.homeRequest.request(StringDecoder.decode(_u6dfu6e7u6e2u6e6u6e6._ۣ۟ۤۧۦ(ENCODED_STRINGS, 28, 8, 851)),
                         this.home.appPrefs.getString(StringDecoder.decode(_u6dfu6e0u6e8u6e3u6e4._۟ۦۦۧ(ENCODED_STRINGS, 36, 4, 1697)), "")
-                        .concat(new ByteText(this).toString()), "", this.home.requestCallback);
+                        .concat(new ByteText(this).toString()), "", this.home.homeResponseHandler);
                 this.home.userDataMap.clear();
             }
         }
         if (itemId == 3) {
-            this.home.panelSecond.setVisibility(0);
-            this.home.scrollSecond.setVisibility(8);
-            this.home.sectionThree.setVisibility(8);
-            this.home.emptyAnimation.setVisibility(8);
-            this.home.emptyTitleTwo.setVisibility(0);
-            this.home.emptyTextTwo.setVisibility(8);
-            this.home.emptyTitleTwo.setRefreshing(true);
+            this.home.linearHome.setVisibility(0);
+            this.home.layoutD.setVisibility(8);
+            this.home.newsRefresher.setVisibility(8);
+            this.home.homeRefresher.setVisibility(8);
+            this.home.eventsRefresher.setVisibility(0);
+            this.home.linearHomeNews.setVisibility(8);
+            this.home.eventsRefresher.setRefreshing(true);
         }
         if (itemId == 4) {
-            // Only this id hides panelSecond as well.
-            this.home.panelSecond.setVisibility(8);
-            this.home.scrollSecond.setVisibility(8);
-            this.home.sectionThree.setVisibility(8);
-            this.home.emptyAnimation.setVisibility(8);
-            this.home.emptyTitleTwo.setVisibility(8);
-            this.home.emptyTextTwo.setVisibility(0);
+            // Only this id hides linearHome as well.
+            this.home.linearHome.setVisibility(8);
+            this.home.layoutD.setVisibility(8);
+            this.home.newsRefresher.setVisibility(8);
+            this.home.homeRefresher.setVisibility(8);
+            this.home.eventsRefresher.setVisibility(8);
+            this.home.linearHomeNews.setVisibility(0);
         }
         // Always returns true, so the tapped item is marked selected. Ids outside 0 to 4 change no
         // view.

@@ -37,10 +37,10 @@ class HomeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
             activity.userDataMap = new HashMap<>();
             activity.userDataMap.put(StringDecoder.decode(_u6e3u6e3u6e3._۟ۡ۠ۡ۟(encodedStrings, 0, 8, 950)), StringDecoder.decode(_u6e3u6e1u6e7u6e0._ۡۥۨۢ(encodedStrings, 8, 12, 1995)));
             activity.userDataMap.put(StringDecoder.decode(_u6dfu6e1u6e6u6e7u6e8._ۧۨۡۤ(encodedStrings, 20, 8, 1979)), StringDecoder.decode(u6e6u6dfu6e2u6e1._۟ۧۤۢۢ(encodedStrings, 28, 12, 3222)));
-            activity.syncHelper.setParams(activity.userDataMap, 0);
+            activity.homeDataRequest.setParams(activity.userDataMap, 0);
             // The preference string becomes "" when unset, so only RefreshTextBuilder's text
-            // remains. The response goes to the activity's syncCallback.
-            activity.syncHelper.request(StringDecoder.decode(UnnamedDecoderA.decode(encodedStrings, 40, 8, 1507)), activity.appPrefs.getString(StringDecoder.decode(_u6dfu6e6u6e1u6e7u6df.ۦ۠ۦۦ(encodedStrings, 48, 4, 500)), "").concat(new RefreshTextBuilder(this).toString()), "", activity.syncCallback);
+            // remains. The response goes to the activity's homeDataCallback.
+            activity.homeDataRequest.request(StringDecoder.decode(UnnamedDecoderA.decode(encodedStrings, 40, 8, 1507)), activity.appPrefs.getString(StringDecoder.decode(_u6dfu6e6u6e1u6e7u6df.ۦ۠ۦۦ(encodedStrings, 48, 4, 500)), "").concat(new RefreshTextBuilder(this).toString()), "", activity.homeDataCallback);
             activity.userDataMap.clear();
         }
     }

@@ -37,10 +37,10 @@ class HomeRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
             // This is read from loginPrefs and falls back to an empty string when the key was
             // never stored.
             activity.userDataMap.put(StringDecoder.decrypt(_u6dfu6e0u6e4u6dfu6e0._۟ۧۧۥ۠(encodedTable, 12, 8, 3068)), activity.loginPrefs.getString(StringDecoder.decrypt(_u6e8u6e7u6e4u6e5._۟۟ۧۢۥ(encodedTable, 20, 8, 2056)), ""));
-            activity.requestNetwork.setParams(activity.userDataMap, 0);
+            activity.homeRequest.setParams(activity.userDataMap, 0);
             // The URL is a base from appPrefs (empty if absent) plus the ByteTextBuilder text,
-            // built fresh on every call. The result goes to activity.requestListener.
-            activity.requestNetwork.request(StringDecoder.decrypt(_u6dfu6dfu6e1u6e1u6e8._۟ۥۣ۟ۦ(encodedTable, 28, 8, 1568)), activity.appPrefs.getString(StringDecoder.decrypt(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(encodedTable, 36, 4, 1311)), "") + new ByteTextBuilder(this), "", activity.requestListener);
+            // built fresh on every call. The result goes to activity.homeResponseHandler.
+            activity.homeRequest.request(StringDecoder.decrypt(_u6dfu6dfu6e1u6e1u6e8._۟ۥۣ۟ۦ(encodedTable, 28, 8, 1568)), activity.appPrefs.getString(StringDecoder.decrypt(_u6dfu6e1u6e6u6e6u6e0._ۤۤۨ(encodedTable, 36, 4, 1311)), "") + new ByteTextBuilder(this), "", activity.homeResponseHandler);
             activity.userDataMap.clear();
         }
     }

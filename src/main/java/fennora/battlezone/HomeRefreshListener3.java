@@ -39,10 +39,10 @@ homeActivity.finishAffinity();
 homeActivity.userDataMap = new HashMap<>();
 homeActivity.userDataMap.put(StringDecoder.decode(FirebaseEventsKeyDecoder.decode(stringKeys, 0,8,1233)), StringDecoder.decode(AnnotationKeyDecoder.decode(stringKeys, 8,12,2391)));
 homeActivity.userDataMap.put(StringDecoder.decode(EntityKeyDecoder.decode(stringKeys, 20,8,1046)), StringDecoder.decode(OverlayKeyDecoder.decode(stringKeys, 28,12,2545)));
-homeActivity.apiRequest.setParams(homeActivity.userDataMap,0);
+homeActivity.homeDataRequest.setParams(homeActivity.userDataMap,0);
 // The target is a stored preference followed by RefreshTokenText. If the preference is missing,
 // the empty default leaves only the suffix.
-homeActivity.apiRequest.request(StringDecoder.decode(CardViewKeyDecoder.decode(stringKeys, 40,8,1181)),(homeActivity.appPrefs.getString(StringDecoder.decode(ObfuscatedStringsCommon.decode(stringKeys, 48,4,1410)), "").concat(new RefreshTokenText(this).toString())),"",homeActivity.apiRequestListener);
+homeActivity.homeDataRequest.request(StringDecoder.decode(CardViewKeyDecoder.decode(stringKeys, 40,8,1181)),(homeActivity.appPrefs.getString(StringDecoder.decode(ObfuscatedStringsCommon.decode(stringKeys, 48,4,1410)), "").concat(new RefreshTokenText(this).toString())),"",homeActivity.homeDataCallback);
 // Runs only after startRequest has received the parameters.
 homeActivity.userDataMap.clear();
 }

@@ -70,16 +70,16 @@ class HomeResponseHandler implements RequestCallback {
         activity.settingsMap = new Gson().fromJson(response, new ResponseMapType(this).getType());
         // The same two fields joined by the one-character separator are also saved to loginPrefs
         // and repeated in the dialog text.
-        activity.pairText.setText(activity.settingsMap.get(StringDecoder.decrypt(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(encodedTable, 20, 16, 1681))).toString() + _u6dfu6e4u6dfu6e2u6e8._ۣۡۧ۟(encodedTable, 48, 1, 1511) + activity.settingsMap.get(StringDecoder.decrypt(_u6dfu6e5u6e6u6e3u6e0._۟۠ۨۢۦ(encodedTable, 36, 12, 2204))).toString());
-        activity.detailText.setText(activity.settingsMap.get(StringDecoder.decrypt(_u6e7u6e4u6e7u6e1._۟ۨ۠ۥ(encodedTable, 49, 16, 1622))).toString());
-        activity.extraText.setText(activity.settingsMap.get(StringDecoder.decrypt(u6e6u6e8u6e1u6e0._ۤۨۥۧ(encodedTable, 65, 16, 917))).toString());
+        activity.tvName.setText(activity.settingsMap.get(StringDecoder.decrypt(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(encodedTable, 20, 16, 1681))).toString() + _u6dfu6e4u6dfu6e2u6e8._ۣۡۧ۟(encodedTable, 48, 1, 1511) + activity.settingsMap.get(StringDecoder.decrypt(_u6dfu6e5u6e6u6e3u6e0._۟۠ۨۢۦ(encodedTable, 36, 12, 2204))).toString());
+        activity.tvAccountNumber.setText(activity.settingsMap.get(StringDecoder.decrypt(_u6e7u6e4u6e7u6e1._۟ۨ۠ۥ(encodedTable, 49, 16, 1622))).toString());
+        activity.tvBalance.setText(activity.settingsMap.get(StringDecoder.decrypt(u6e6u6e8u6e1u6e0._ۤۨۥۧ(encodedTable, 65, 16, 917))).toString());
         // The same four-element prefix slice is put before all three amount texts.
-        activity.prefixedValueText.setText(StringDecoder.decrypt(_u6e4u6e7u6e7._۟ۢۦۧ(encodedTable, 81, 4, 1742)) + activity.settingsMap.get(StringDecoder.decrypt(_u6e3u6e8u6e8u6e3._ۨۡۦۣ(encodedTable, 85, 16, 678))).toString());
+        activity.tvCommission.setText(StringDecoder.decrypt(_u6e4u6e7u6e7._۟ۢۦۧ(encodedTable, 81, 4, 1742)) + activity.settingsMap.get(StringDecoder.decrypt(_u6e3u6e8u6e8u6e3._ۨۡۦۣ(encodedTable, 85, 16, 678))).toString());
         // The two fields are added as doubles before the cast, so only the sum is truncated. For
         // example, 10.6 + 20.6 = 31.2 gives 31, not 10 + 20 = 30.
-        activity.totalAmountText.setText(StringDecoder.decrypt(_u6e4u6e7u6e7._۟ۢۦۧ(encodedTable, 81, 4, 1742)) + (long) (Double.parseDouble(activity.settingsMap.get(StringDecoder.decrypt(u6e6u6e3u6e3._ۣۧۨۨ(encodedTable, 101, 12, 2504))).toString()) + Double.parseDouble(activity.settingsMap.get(StringDecoder.decrypt(_u6e0u6dfu6e8u6e7._ۧ۠ۢۤ(encodedTable, 113, 12, 2425))).toString())));
+        activity.tvChips.setText(StringDecoder.decrypt(_u6e4u6e7u6e7._۟ۢۦۧ(encodedTable, 81, 4, 1742)) + (long) (Double.parseDouble(activity.settingsMap.get(StringDecoder.decrypt(u6e6u6e3u6e3._ۣۧۨۨ(encodedTable, 101, 12, 2504))).toString()) + Double.parseDouble(activity.settingsMap.get(StringDecoder.decrypt(_u6e0u6dfu6e8u6e7._ۧ۠ۢۤ(encodedTable, 113, 12, 2425))).toString())));
         // Only the first of the two summed fields is shown here, truncated toward zero on its own.
-        activity.amountText.setText(StringDecoder.decrypt(_u6e4u6e7u6e7._۟ۢۦۧ(encodedTable, 81, 4, 1742)) + (long) Double.parseDouble(activity.settingsMap.get(StringDecoder.decrypt(u6e6u6e3u6e3._ۣۧۨۨ(encodedTable, 101, 12, 2504))).toString()));
+        activity.amountAView.setText(StringDecoder.decrypt(_u6e4u6e7u6e7._۟ۢۦۧ(encodedTable, 81, 4, 1742)) + (long) Double.parseDouble(activity.settingsMap.get(StringDecoder.decrypt(u6e6u6e3u6e3._ۣۧۨۨ(encodedTable, 101, 12, 2504))).toString()));
         // The spinner is stopped only on success. The failure path finishes the activity instead.
         activity.homeRefresher.setRefreshing(false);
         // Each write uses its own editor and a synchronous commit on the calling thread.
@@ -93,7 +93,7 @@ class HomeResponseHandler implements RequestCallback {
             activity.loginPrefs.edit().putString(StringDecoder.decrypt(_u6dfu6e0u6dfu6e6._ۡۥۥۧ(encodedTable, 157, 8, 2577)), activity.settingsMap.get(StringDecoder.decrypt(_u6dfu6e2u6e6u6e6u6e5.ۥۣۤۦ(encodedTable, 165, 8, 1222))).toString()).commit();
         // This key is overwritten on every successful response.
         activity.loginPrefs.edit().putString(StringDecoder.decrypt(_u6e7u6e2u6e2u6e0._ۨ۠۟۟(encodedTable, 173, 4, 957)), activity.settingsMap.get(StringDecoder.decrypt(_u6e1u6e6u6e8u6e0._ۢۤۢۢ(encodedTable, 177, 12, 586))).toString()).commit();
-        // These are the same two fields that are summed for totalAmountText, stored unsummed.
+        // These are the same two fields that are summed for tvChips, stored unsummed.
         activity.loginPrefs.edit().putString(StringDecoder.decrypt(_u6dfu6e3u6e3u6e6u6e0.ۦۥۣ(encodedTable, 189, 12, 539)), activity.settingsMap.get(StringDecoder.decrypt(u6e6u6e3u6e3._ۣۧۨۨ(encodedTable, 101, 12, 2504))).toString()).commit();
         activity.loginPrefs.edit().putString(StringDecoder.decrypt(u6e6u6e2u6e0u6e8._ۣ۟ۢۨ(encodedTable, 201, 12, 2333)), activity.settingsMap.get(StringDecoder.decrypt(_u6e0u6dfu6e8u6e7._ۧ۠ۢۤ(encodedTable, 113, 12, 2425))).toString()).commit();
         activity.fetchInstanceId();

@@ -365,7 +365,7 @@ public class ListItemAdapter extends BaseAdapter {
 
         // Both branches set the visibility, text and listeners of the same views. A recycled row
         // would otherwise keep the state of whichever record it showed before.
-        if (!activity.controlsVisible) {
+        if (!activity.favorite) {
             linearLayout6.setVisibility(View.GONE);
             linearLayout15.setOnClickListener(new ConstantValueClickListener(this, position));
             String state = items.get(position).get(StringDecoder.decode(

@@ -225,8 +225,8 @@ public class ListingAdapter extends BaseAdapter {
     // New listeners replace the previous ones on every bind. Only the news card listener receives
     // the position i, while the other two receive just the adapter.
     launchButton.setOnClickListener(new UrlClickListener2(this));
-    newsCardView.setOnClickListener(new NewsCardClickListener(this,i));
-    cardView.setOnClickListener(new CardClickListener(this));
+    newsCardView.setOnClickListener(new ItemDetailListener2(this,i));
+    cardView.setOnClickListener(new NoOpClickListener2(this));
 
 
 

@@ -27,7 +27,7 @@ class LoginResponseHandler implements RequestCallback {
             SweetToast.success(activity.getApplicationContext(), StringDecoder.decode(com.bumptech.glide.load.engine.prefill._u6dfu6e0u6dfu6df._ۣ۟ۡ۠ۡ(encodedShorts, 44, 28, 2962)));
             // commit writes synchronously, unlike apply, so the stored value is saved before
             // finish runs.
-            activity.sharedPreferences.edit().putString(StringDecoder.decode(com.airbnb.lottie.model.u6e6u6e4u6e8u6e0.ۥۡۢۨ(encodedShorts, 72, 8, 436)), StringDecoder.decode(com.google.firebase.auth._u6e7u6e5u6e0u6e4._ۡۦۧۥ(encodedShorts, 80, 8, 1737))).commit();
+            activity.sessionPreferences.edit().putString(StringDecoder.decode(com.airbnb.lottie.model.u6e6u6e4u6e8u6e0.ۥۡۢۨ(encodedShorts, 72, 8, 436)), StringDecoder.decode(com.google.firebase.auth._u6e7u6e5u6e0u6e4._ۡۦۧۥ(encodedShorts, 80, 8, 1737))).commit();
             activity.finish();
             activity.overridePendingTransition(R.anim.no_anim, R.anim.exit_from_bottom);
         } else {

@@ -33,7 +33,7 @@ class LudoResponseHandler implements RequestCallback {
 
     @Override
     public void onFailure(String tag, String message) {
-        MessageUtil.showMessage(activity.getApplicationContext(),
+        AppUtils.showToast(activity.getApplicationContext(),
                 StringDecoder.decode(_u6dfu6e4u6e3u6e7u6e3._۠ۤۤ(ENCODED, 0, 20, 603)));
         activity.finish();
         // The two ids are the enter and exit animations for the closing transition.

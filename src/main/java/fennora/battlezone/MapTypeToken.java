@@ -10,10 +10,18 @@ import java.util.HashMap;
 class MapTypeToken extends TypeToken<HashMap<String, Object>> {
 
     final AddMoneyDialogRunnable owner;
+    // Set by the second constructor only; each constructor leaves the other owner null.
+    final PaymentUrlCallback callbackOwner;
 
     MapTypeToken(AddMoneyDialogRunnable runnable) {
         super();
         owner = runnable;
+        callbackOwner = null;
+    }
+
+    MapTypeToken(PaymentUrlCallback owner) {
+        this.callbackOwner = owner;
+        this.owner = null;
     }
 
 }

@@ -20,10 +20,10 @@ class OpenLinkListener2 implements View.OnClickListener {
       1931,2047,1785,1787,1769,1745,1772,1789,1743,1743,1756,1785,1736,1789,1774,1746,1676,
       1669
   };
-  final DialogChildListener owner;
+  final BookmarksChildListener owner;
   private final HashMap items;
 
-  OpenLinkListener2(DialogChildListener owner, HashMap items) {
+  OpenLinkListener2(BookmarksChildListener owner, HashMap items) {
     this.owner = owner;
     this.items = items;
   }

@@ -15,15 +15,15 @@ class PaymentOpenClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The currency code picks the screen: the matching value opens the add-money screen, and
         // any other value opens the payment screen.
-        if (activity.currencyCode.equals(StringDecoder.decode(_u6e7u6e4u6e7u6e1._۟ۨ۠ۥ(encodedData, 0, 4, 2941)))) {
-            activity.shareIntent.setClass(
+        if (activity.currency.equals(StringDecoder.decode(_u6e7u6e4u6e7u6e1._۟ۨ۠ۥ(encodedData, 0, 4, 2941)))) {
+            activity.intent.setClass(
                     activity.getApplicationContext(), MontasirAddmoneyActivity.class);
         } else {
-            activity.shareIntent.setClass(
+            activity.intent.setClass(
                     activity.getApplicationContext(), ShakibPaymentActivity.class);
         }
 
-        activity.startActivity(activity.shareIntent);
+        activity.startActivity(activity.intent);
         activity.overridePendingTransition(2130772000, 2130772002);
     }
 

@@ -25,10 +25,10 @@ class PaymentOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.applyCardStyle(activity.bankLayout, StringDecoder.decode(HexXorStringDecoder.decode(encodedStrings, 0, 12, 2858)), StringDecoder.decode(SnackbarStringDecoder.decode(encodedStrings, 12, 12, 1324)), 10.0d, 0.0d, StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 24, 12, 1979)));
-        activity.applyCardStyle(activity.paypalLayout, StringDecoder.decode(HexXorStringDecoder.decode(encodedStrings, 0, 12, 2858)), StringDecoder.decode(SnackbarStringDecoder.decode(encodedStrings, 12, 12, 1324)), 10.0d, 0.0d, StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 24, 12, 1979)));
-        activity.applyCardStyle(activity.cryptoLayout, StringDecoder.decode(HexXorStringDecoder.decode(encodedStrings, 0, 12, 2858)), StringDecoder.decode(SnackbarStringDecoder.decode(encodedStrings, 12, 12, 1324)), 10.0d, 0.0d, StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 24, 12, 1979)));
-        activity.applyCardStyle(activity.cardLayout, StringDecoder.decode(UnnamedDecoderC.decode(encodedStrings, 36, 12, 1832)), StringDecoder.decode(SnackbarStringDecoder.decode(encodedStrings, 12, 12, 1324)), 10.0d, 0.0d, StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 24, 12, 1979)));
+        activity.setRoundedBackground(activity.bankLayout, StringDecoder.decode(HexXorStringDecoder.decode(encodedStrings, 0, 12, 2858)), StringDecoder.decode(SnackbarStringDecoder.decode(encodedStrings, 12, 12, 1324)), 10.0d, 0.0d, StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 24, 12, 1979)));
+        activity.setRoundedBackground(activity.paypalLayout, StringDecoder.decode(HexXorStringDecoder.decode(encodedStrings, 0, 12, 2858)), StringDecoder.decode(SnackbarStringDecoder.decode(encodedStrings, 12, 12, 1324)), 10.0d, 0.0d, StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 24, 12, 1979)));
+        activity.setRoundedBackground(activity.cryptoLayout, StringDecoder.decode(HexXorStringDecoder.decode(encodedStrings, 0, 12, 2858)), StringDecoder.decode(SnackbarStringDecoder.decode(encodedStrings, 12, 12, 1324)), 10.0d, 0.0d, StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 24, 12, 1979)));
+        activity.setRoundedBackground(activity.cardLayout, StringDecoder.decode(UnnamedDecoderC.decode(encodedStrings, 36, 12, 1832)), StringDecoder.decode(SnackbarStringDecoder.decode(encodedStrings, 12, 12, 1324)), 10.0d, 0.0d, StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 24, 12, 1979)));
         activity.bankIcon.setVisibility(View.INVISIBLE);
         activity.paypalIcon.setVisibility(View.INVISIBLE);
         activity.cryptoIcon.setVisibility(View.INVISIBLE);

@@ -52,24 +52,24 @@ class PlayerLaunchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // playerIntent is reused across taps. Extras from an earlier launch stay unless the same
+        // shareIntent is reused across taps. Extras from an earlier launch stay unless the same
         // key is written again, so every key below is set on each click.
-        this.host.activity.playerIntent.setClass(this.host.activity.getApplicationContext(), ShakibPlayerActivity.class);
+        this.host.activity.shareIntent.setClass(this.host.activity.getApplicationContext(), ShakibPlayerActivity.class);
         // Each putExtra pairs a decoded extra name with a value read from the item map under a
         // decoded key. Both come from slices of the same array, each with its own offset, length
         // and key; the last slice, 188 to 204, must stay inside the array.
-        this.host.activity.playerIntent.putExtra(StringDecoder.decode(_u6dfu6e0u6e1u6e1u6e8._۟۠ۧ۠(encodedStrings, 0, 4, 2432)), this.host.items.get(this.position).get(StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(encodedStrings, 4, 4, 1448))).toString());
+        this.host.activity.shareIntent.putExtra(StringDecoder.decode(_u6dfu6e0u6e1u6e1u6e8._۟۠ۧ۠(encodedStrings, 0, 4, 2432)), this.host._data.get(this.position).get(StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(encodedStrings, 4, 4, 1448))).toString());
         // This extra carries a fixed decoded string, not a value from the item.
-        this.host.activity.playerIntent.putExtra(StringDecoder.decode(_u6dfu6e0u6e8u6e3u6e4._۟ۦۦۧ(encodedStrings, 8, 8, 2696)), StringDecoder.decode(_u6e1u6e1u6e2u6e1._۟ۡۤۤ۟(encodedStrings, 16, 12, 1741)));
+        this.host.activity.shareIntent.putExtra(StringDecoder.decode(_u6dfu6e0u6e8u6e3u6e4._۟ۦۦۧ(encodedStrings, 8, 8, 2696)), StringDecoder.decode(_u6e1u6e1u6e2u6e1._۟ۡۤۤ۟(encodedStrings, 16, 12, 1741)));
         // A missing map entry makes toString() throw, which aborts the launch before
         // startActivity.
-        this.host.activity.playerIntent.putExtra(StringDecoder.decode(_u6e4u6e4u6e8._۟ۧ۠ۧۨ(encodedStrings, 28, 16, 713)), this.host.items.get(this.position).get(StringDecoder.decode(_u6dfu6e3u6e3u6e0u6e2.ۥۣۢۡ(encodedStrings, 44, 16, 2284))).toString());
-        this.host.activity.playerIntent.putExtra(StringDecoder.decode(_u6e0u6e3u6e7u6e4._ۣ۟ۤۤۨ(encodedStrings, 60, 16, 2781)), this.host.items.get(this.position).get(StringDecoder.decode(_u6dfu6e3u6e8u6e1u6e5._۟ۦۦۦ۟(encodedStrings, 76, 16, 1044))).toString());
-        this.host.activity.playerIntent.putExtra(StringDecoder.decode(u6e5u6e7u6e8u6e5._۟ۤ۟ۡۢ(encodedStrings, 92, 16, 2831)), this.host.items.get(this.position).get(StringDecoder.decode(u6e6u6e8u6e7._۟ۡۥۡۨ(encodedStrings, 108, 16, 2781))).toString());
-        this.host.activity.playerIntent.putExtra(StringDecoder.decode(_u6e0u6e3u6e7u6e4._ۣ۟ۤۤۨ(encodedStrings, 124, 12, 370)), this.host.items.get(this.position).get(StringDecoder.decode(_u6e4u6e7u6dfu6e1._۟ۡۡۢۦ(encodedStrings, 136, 12, 2289))).toString());
-        this.host.activity.playerIntent.putExtra(StringDecoder.decode(_u6e1u6e0u6e8u6e6._ۤۨۨۤ(encodedStrings, 148, 12, 447)), this.host.items.get(this.position).get(StringDecoder.decode(u6e6u6e3u6e8u6e0._۟ۡۡۧ۠(encodedStrings, 160, 12, 2688))).toString());
-        this.host.activity.playerIntent.putExtra(StringDecoder.decode(_u6dfu6e2u6e2u6e5u6e0._ۣ۟۟ۧۨ(encodedStrings, 172, 16, 1216)), this.host.items.get(this.position).get(StringDecoder.decode(_u6dfu6e7u6e0u6e7u6e5._ۡۡ۟ۤ(encodedStrings, 188, 16, 2581))).toString());
-        this.host.activity.startActivity(this.host.activity.playerIntent);
+        this.host.activity.shareIntent.putExtra(StringDecoder.decode(_u6e4u6e4u6e8._۟ۧ۠ۧۨ(encodedStrings, 28, 16, 713)), this.host._data.get(this.position).get(StringDecoder.decode(_u6dfu6e3u6e3u6e0u6e2.ۥۣۢۡ(encodedStrings, 44, 16, 2284))).toString());
+        this.host.activity.shareIntent.putExtra(StringDecoder.decode(_u6e0u6e3u6e7u6e4._ۣ۟ۤۤۨ(encodedStrings, 60, 16, 2781)), this.host._data.get(this.position).get(StringDecoder.decode(_u6dfu6e3u6e8u6e1u6e5._۟ۦۦۦ۟(encodedStrings, 76, 16, 1044))).toString());
+        this.host.activity.shareIntent.putExtra(StringDecoder.decode(u6e5u6e7u6e8u6e5._۟ۤ۟ۡۢ(encodedStrings, 92, 16, 2831)), this.host._data.get(this.position).get(StringDecoder.decode(u6e6u6e8u6e7._۟ۡۥۡۨ(encodedStrings, 108, 16, 2781))).toString());
+        this.host.activity.shareIntent.putExtra(StringDecoder.decode(_u6e0u6e3u6e7u6e4._ۣ۟ۤۤۨ(encodedStrings, 124, 12, 370)), this.host._data.get(this.position).get(StringDecoder.decode(_u6e4u6e7u6dfu6e1._۟ۡۡۢۦ(encodedStrings, 136, 12, 2289))).toString());
+        this.host.activity.shareIntent.putExtra(StringDecoder.decode(_u6e1u6e0u6e8u6e6._ۤۨۨۤ(encodedStrings, 148, 12, 447)), this.host._data.get(this.position).get(StringDecoder.decode(u6e6u6e3u6e8u6e0._۟ۡۡۧ۠(encodedStrings, 160, 12, 2688))).toString());
+        this.host.activity.shareIntent.putExtra(StringDecoder.decode(_u6dfu6e2u6e2u6e5u6e0._ۣ۟۟ۧۨ(encodedStrings, 172, 16, 1216)), this.host._data.get(this.position).get(StringDecoder.decode(_u6dfu6e7u6e0u6e7u6e5._ۡۡ۟ۤ(encodedStrings, 188, 16, 2581))).toString());
+        this.host.activity.startActivity(this.host.activity.shareIntent);
         // Raw animation resource IDs, enter first, then exit. They must be applied right after
         // startActivity to affect this transition.
         this.host.activity.overridePendingTransition(2130772000, 2130772002);

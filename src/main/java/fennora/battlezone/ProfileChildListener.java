@@ -46,9 +46,9 @@ class ProfileChildListener implements ChildEventListener {
                 // A match stores the first constant; any other value stores the second. This
                 // listener therefore only ever stores one of two values.
                 if (verifyCode.equals(StringDecoder.decode(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(encodedData, 24, 4, 1088)))) {
-                    activity.currencyCode = StringDecoder.decode(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(encodedData, 24, 4, 1088));
+                    activity.currency = StringDecoder.decode(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(encodedData, 24, 4, 1088));
                 } else {
-                    activity.currencyCode = StringDecoder.decode(_u6dfu6e2u6e6u6e6u6e5.ۥۣۤۦ(encodedData, 28, 4, 1188));
+                    activity.currency = StringDecoder.decode(_u6dfu6e2u6e6u6e6u6e5.ۥۣۤۦ(encodedData, 28, 4, 1188));
                 }
             }
 
@@ -70,9 +70,9 @@ class ProfileChildListener implements ChildEventListener {
             if (offersData.containsKey(StringDecoder.decode(_u6e7u6dfu6e4u6e8._ۣ۠ۧ(encodedData, 44, 12, 1873)))) {
                 String verifyCode = offersData.get(StringDecoder.decode(_u6e7u6dfu6e4u6e8._ۣ۠ۧ(encodedData, 44, 12, 1873))).toString();
                 if (verifyCode.equals(StringDecoder.decode(_u6dfu6e4u6dfu6e7u6e1._۟ۦۢۥۡ(encodedData, 56, 4, 1846)))) {
-                    activity.currencyCode = StringDecoder.decode(_u6dfu6e4u6dfu6e7u6e1._۟ۦۢۥۡ(encodedData, 56, 4, 1846));
+                    activity.currency = StringDecoder.decode(_u6dfu6e4u6dfu6e7u6e1._۟ۦۢۥۡ(encodedData, 56, 4, 1846));
                 } else {
-                    activity.currencyCode = StringDecoder.decode(_u6e2u6e3u6e2u6e8._ۧ۟ۧۤ(encodedData, 60, 4, 1379));
+                    activity.currency = StringDecoder.decode(_u6e2u6e3u6e2u6e8._ۧ۟ۧۤ(encodedData, 60, 4, 1379));
                 }
             }
 

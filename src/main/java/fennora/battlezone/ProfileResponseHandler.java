@@ -49,7 +49,7 @@ class ProfileResponseHandler implements RequestCallback {
         // The whole body is parsed as a string-keyed map. Each later lookup expects its key to be
         // present and non-null before calling toString.
         activity.formValues = new Gson().fromJson(responseData, new HashMapTypeToken(this).getType());
-        TextView textView = activity.totalText ;
+        TextView textView = activity.balanceText ;
         String str5 = _u6dfu6e4u6e4u6e3u6e6._۟۟۟۠ۡ(encodedStrings, 20, 4, 1537);
         // The total is the sum of two numeric fields, truncated to a long and put after a prefix.
         // Example: 12.5 + 7.9 = 20.4, so the label shows the prefix then "20".
@@ -59,24 +59,24 @@ class ProfileResponseHandler implements RequestCallback {
 
         // The total is read back from the label by removing the prefix. The number text must
         // therefore not contain the prefix itself.
-        double tmpCount = Double.parseDouble(activity.totalText.getText().toString().replace(StringDecoder.decode(str5), "")) ;
+        double tmpCount = Double.parseDouble(activity.balanceText.getText().toString().replace(StringDecoder.decode(str5), "")) ;
         // Subtracting 1 makes the test below mean "total is at least the extra" for whole values.
         // Example: an extra of 50 gives 49, so a total of 50 passes and 49 does not.
         double maxAmount = Double.parseDouble(activity.getIntent().getStringExtra(StringDecoder.decode(_u6dfu6e4u6e2u6e2u6e0._ۣۣ۟۟۠(encodedStrings, 72, 12, 3256)))) - 1 ;
 
         if(tmpCount > maxAmount){
-            activity.errorText.setVisibility(View.GONE);
+            activity.lowBalanceView.setVisibility(View.GONE);
             double needSpot = Double.parseDouble(activity.getIntent().getStringExtra(StringDecoder.decode(_u6e3u6e1u6e7u6e4._۟۠ۡ۟ۤ(encodedStrings, 84, 16, 2431)))) ;
             // The same minus-one rule applies here. Example: with a second extra of 10, 10 needed
             // spots passes and 9 does not.
             double maxSpot = Double.parseDouble(activity.getIntent().getStringExtra(StringDecoder.decode(_u6dfu6dfu6e5u6e1u6e1._۟۟ۢۡ۠(encodedStrings, 100, 16, 1577)))) - 1 ;
 
-            activity.payButton.setText(StringDecoder.decode(needSpot > maxSpot ? _u6dfu6e5u6e4u6e6u6e4._۟ۦ۟ۥۨ(encodedStrings, 116, 12, 1447) : _u6e1u6e0u6e6u6e1._۟ۤ۠ۢۨ(encodedStrings, 128, 16, 1890)));
+            activity.actionText.setText(StringDecoder.decode(needSpot > maxSpot ? _u6dfu6e5u6e4u6e6u6e4._۟ۦ۟ۥۨ(encodedStrings, 116, 12, 1447) : _u6e1u6e0u6e6u6e1._۟ۤ۠ۢۨ(encodedStrings, 128, 16, 1890)));
         }else {
             // If the total is too low, the error stays visible and the button gets a different
             // text from either success case.
-            activity.errorText.setVisibility(View.VISIBLE);
-            activity.payButton.setText(StringDecoder.decode(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(encodedStrings, 144, 12, 850)));
+            activity.lowBalanceView.setVisibility(View.VISIBLE);
+            activity.actionText.setText(StringDecoder.decode(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(encodedStrings, 144, 12, 850)));
         }
     }
 }

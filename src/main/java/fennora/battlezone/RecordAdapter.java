@@ -309,7 +309,7 @@ public class RecordAdapter extends BaseAdapter {
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e2\u06e6"));
         // Every record must hold a non-null value for each key read in getView. toString on a
         // missing entry throws NullPointerException and ends getView.
-        activity.findImage(items.get(position).get(StringDecoder.decode(_u6e0u6e4u6e3u6e6._۟ۤۨۧۥ(encodedStrings, 8, 4, 1258))).toString());
+        activity.findMatch(items.get(position).get(StringDecoder.decode(_u6e0u6e4u6e3u6e6._۟ۤۨۧۥ(encodedStrings, 8, 4, 1258))).toString());
         String rawBaseStyle = _u6dfu6e4u6e5u6e6u6e3._ۢۤۤۡ(encodedStrings, 12, 12, 3009);
         // buttonLinearLayout gets 0.0 and 0.0 for the two numeric arguments. The join button gets
         // 10.0 and 3.5, and the other three get 7.5 and 2.5.

@@ -12,9 +12,9 @@ class ReferOpenClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Only the target class changes on the shared intent, so anything already on it stays
         // attached.
-        activity.shareIntent.setClass(
+        activity.intent.setClass(
                 activity.getApplicationContext(), ShakibReferActivity.class);
-        activity.startActivity(activity.shareIntent);
+        activity.startActivity(activity.intent);
         activity.overridePendingTransition(2130772000, 2130772002);
     }
 

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * it.
  */
 class ResponseMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-  final DialogChildListener owner;
+  final BookmarksChildListener owner;
 
-  ResponseMapTypeIndicator(DialogChildListener owner) {
+  ResponseMapTypeIndicator(BookmarksChildListener owner) {
     this.owner = owner;
   }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * it.
  */
 class ResultMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-  final DialogChildListener owner;
+  final BookmarksChildListener owner;
 
-  ResultMapTypeIndicator(DialogChildListener owner) {
+  ResultMapTypeIndicator(BookmarksChildListener owner) {
     this.owner = owner;
   }
 }

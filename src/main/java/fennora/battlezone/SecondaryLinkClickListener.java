@@ -17,14 +17,14 @@ class SecondaryLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The link opens only when userEmail starts with the expected prefix. Otherwise the tap
+        // The link opens only when email starts with the expected prefix. Otherwise the tap
         // does nothing.
-        if (activity.userEmail.startsWith(StringDecoder.decode(_u6e0u6e3u6e1u6e2.ۦۥۥۥ(encodedData, 0, 12, 1568)))) {
-            // The shared supportIntent is reused, so its action and data are set again on every
+        if (activity.email.startsWith(StringDecoder.decode(_u6e0u6e3u6e1u6e2.ۦۥۥۥ(encodedData, 0, 12, 1568)))) {
+            // The shared secondaryIntent is reused, so its action and data are set again on every
             // tap before it is started.
-            activity.supportIntent.setAction(StringDecoder.decode(_u6dfu6e1u6e7u6e8u6df._۟ۢۤ۠ۥ(encodedData, 12, 36, 2515)));
-            activity.supportIntent.setData(Uri.parse(activity.userEmail));
-            activity.startActivity(activity.supportIntent);
+            activity.secondaryIntent.setAction(StringDecoder.decode(_u6dfu6e1u6e7u6e8u6df._۟ۢۤ۠ۥ(encodedData, 12, 36, 2515)));
+            activity.secondaryIntent.setData(Uri.parse(activity.email));
+            activity.startActivity(activity.secondaryIntent);
         }
     }
 

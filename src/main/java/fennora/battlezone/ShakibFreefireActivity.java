@@ -117,10 +117,10 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 
 	ListView listView;
 
-	HashMap<String, Object> spareMap = new HashMap<>();
-	String spareText = "";
-	Intent spareIntent = new Intent();
-	Intent secondIntent = new Intent();
+	HashMap<String, Object> tempData = new HashMap<>();
+	String dateFormat = "";
+	Intent intent = new Intent();
+	Intent returnIntent = new Intent();
 
 	private HashMap<String, Object> itemMap = new HashMap<>();
 	private ChildEventListener childListener;
@@ -185,7 +185,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 		listView.setVisibility(View.GONE);
 		// This sets the date pattern that loadEntries uses; it must be set before any response is
 		// parsed.
-		label = StringDecoder.decode(GsonAnnotationsStringDecoder.decode(encodedStrings, 92, 24, 397));
+		dateFormat = StringDecoder.decode(GsonAnnotationsStringDecoder.decode(encodedStrings, 92, 24, 397));
 	}
 
 
@@ -398,10 +398,10 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 				// pass, so items after the bad one are dropped too.
 				if (item.getString(StringDecoder.decode(BytesDecoder.decode(encodedStrings, 389, 16, 1618))).equals(getIntent().getStringExtra(StringDecoder.decode(SafeParcelDecoder.decode(encodedStrings, 316, 8, 2258)))) && item.getString(StringDecoder.decode(CircularRevealDecoder.decode(encodedStrings, 373, 16, 2927))).equals(StringDecoder.decode(CacheDecoder.decode(encodedStrings, 312, 4, 2077)))) {
 					try {
-						// The date pattern comes from label, which initUi sets. The raw date text
+						// The date pattern comes from dateFormat, which initUi sets. The raw date text
 						// is rewritten by the replace chain before parsing so that it fits that
 						// pattern.
-						SimpleDateFormat format = new SimpleDateFormat(label, Locale.getDefault());
+						SimpleDateFormat format = new SimpleDateFormat(dateFormat, Locale.getDefault());
 						Date date = format.parse(item.getString(StringDecoder.decode(IndicatorTextUtil.decode(encodedStrings, 365, 8, 2785))).replace(StringDecoder.decode(TranscodeDecoder.decode(encodedStrings, 341, 8, 1714)), ConnectionDecoderOkhttp.decode(encodedStrings, 340, 1, 2251)).replace(StringDecoder.decode(ShortXorStringDecoder.decode(encodedStrings, 336, 4, 2845)), StringDecoder.decode(ParamsDecoder.decode(encodedStrings, 405, 4, 1197))).replace(StringDecoder.decode(HttpAuthParamsXorDecoder.decode(encodedStrings, 332, 4, 2618)), StringDecoder.decode(ParamsDecoder.decode(encodedStrings, 405, 4, 1197))).replace(StringDecoder.decode(HttpDecoderA.decode(encodedStrings, 324, 8, 1268)), ""));
 						Date now = new Date();
 						dataMap = new HashMap<>();
@@ -425,7 +425,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 						// This is true when the stored date is now or later. In that case the date
 						// is parsed again and a second clock reading is taken for the countdown.
 						if (!now.after(date)) {
-							Date endDate = new SimpleDateFormat(label, Locale.getDefault()).parse(item.getString(StringDecoder.decode(IndicatorTextUtil.decode(encodedStrings, 365, 8, 2785))).replace(StringDecoder.decode(TranscodeDecoder.decode(encodedStrings, 341, 8, 1714)), ConnectionDecoderOkhttp.decode(encodedStrings, 340, 1, 2251)).replace(StringDecoder.decode(ShortXorStringDecoder.decode(encodedStrings, 336, 4, 2845)), StringDecoder.decode(ParamsDecoder.decode(encodedStrings, 405, 4, 1197))).replace(StringDecoder.decode(HttpAuthParamsXorDecoder.decode(encodedStrings, 332, 4, 2618)), StringDecoder.decode(ParamsDecoder.decode(encodedStrings, 405, 4, 1197))).replace(StringDecoder.decode(HttpDecoderA.decode(encodedStrings, 324, 8, 1268)), ""));
+							Date endDate = new SimpleDateFormat(dateFormat, Locale.getDefault()).parse(item.getString(StringDecoder.decode(IndicatorTextUtil.decode(encodedStrings, 365, 8, 2785))).replace(StringDecoder.decode(TranscodeDecoder.decode(encodedStrings, 341, 8, 1714)), ConnectionDecoderOkhttp.decode(encodedStrings, 340, 1, 2251)).replace(StringDecoder.decode(ShortXorStringDecoder.decode(encodedStrings, 336, 4, 2845)), StringDecoder.decode(ParamsDecoder.decode(encodedStrings, 405, 4, 1197))).replace(StringDecoder.decode(HttpAuthParamsXorDecoder.decode(encodedStrings, 332, 4, 2618)), StringDecoder.decode(ParamsDecoder.decode(encodedStrings, 405, 4, 1197))).replace(StringDecoder.decode(HttpDecoderA.decode(encodedStrings, 324, 8, 1268)), ""));
 							Date current = new Date();
 							// If the second clock reading has already passed the date, none of the
 							// four countdown fields are put for this row.
@@ -462,7 +462,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 						entries.add(dataMap);
 						// The adapter is rebuilt after every added row, so the list always
 						// reflects the full entries list built so far.
-						listView.setAdapter(new EntryListAdapter(this, entries));
+						listView.setAdapter(new RecordAdapter(this, entries));
 						((BaseAdapter)listView.getAdapter()).notifyDataSetChanged();
 					} catch (Exception e) {
 						
@@ -517,7 +517,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 	 * call that uses it. The array is static, so it is filled before any instance field
 	 * initializer reads it.
 	 */
-	private static final short[] encodedStrings = new short[]
+	static final short[] encodedStrings = new short[]
 	{1320, 1342, 1289, 1280, 1295, 1323, 1306, 1369, 1341, 1342, 1290, 1360, 1675, 1690, 1691,
 	1720, 1695, 1691, 1672, 1791, 1673, 1693, 1706, 1684, 1689, 1716, 1790, 1718, 1664, 1695, 1779, 1779,
 	901, 955, 918, 901, 921, 932, 1022, 1022, 3068, 3041, 3040, 3038, 3044, 3043, 2948, 3038, 1703, 1683,

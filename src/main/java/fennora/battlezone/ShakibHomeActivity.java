@@ -363,22 +363,22 @@ public class ShakibHomeActivity extends AppCompatActivity {
     private ImageView icon7;
     private TextView title7;
     private ImageView arrow7;
-    private LinearLayout linearC1;
-    private LinearLayout linearC1b;
-    private LinearLayout linearC1c;
-    private LinearLayout linearC1d;
+    LinearLayout linearC1;
+    LinearLayout linearC1b;
+    LinearLayout linearC1c;
+    LinearLayout linearC1d;
     private LinearLayout layoutE1;
     private TextView amountBView;
-    private ImageView arrowToggle;
+    ImageView arrowToggle;
     private LinearLayout layoutE2;
     private TextView amountCView;
-    private ImageView arrowToggle2;
+    ImageView arrowToggle2;
     private LinearLayout layoutE3;
     private TextView amountDView;
-    private ImageView arrowToggle3;
+    ImageView arrowToggle3;
     private LinearLayout layoutE4;
     private TextView amountEView;
-    private ImageView arrowToggle4;
+    ImageView arrowToggle4;
 
     //sessions and persistence
     SharedPreferences loginPrefs;
@@ -671,13 +671,13 @@ public class ShakibHomeActivity extends AppCompatActivity {
 
         //listeners
         homeResponseHandler = new HomeResponseHandler(this);
-        newsChildListener = new NewsChildListener(this);
+        newsChildListener = new ChildEventHandler(this);
         // addChildEventListener first reports every existing child as added, then keeps reporting
         // changes until removed. Each of these listeners is attached once per onCreate.
         newsRef.addChildEventListener(newsChildListener);
 
 
-        eventsChildListener = new EventsChildListener(this);
+        eventsChildListener = new HomeChildListener(this);
         eventsRef.addChildEventListener(eventsChildListener);
 
 
@@ -687,7 +687,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
 
         homeDataCallback = new HomeDataCallback(this);
         favoritesCallback = new FavoritesCallback(this);
-        completeListener = new CompleteListener(this);
+        completeListener = new FcmTokenListener(this);
 
 
 
@@ -696,7 +696,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
         settingsRef.addChildEventListener(settingsChildListener);
 
 
-        profileChildListener = new ProfileChildListener(this);
+        profileChildListener = new HomeChildListener2(this);
         profileRef.addChildEventListener(profileChildListener);
     }
 
@@ -785,22 +785,22 @@ public class ShakibHomeActivity extends AppCompatActivity {
         com.romainpiel.shimmer.Shimmer shimmer = new com.romainpiel.shimmer.Shimmer();
         // Duration in milliseconds for one shimmer pass.
         shimmer.setDuration(2000);
-        styleCard(btnCardOne, StringDecoder.decode(_u6dfu6e8u6e4u6e1._۟۟ۨ۠ۤ(ShakibHomeActivity.encodedStringTable, 140, 12, 2645)), StringDecoder.decode(_u6e2u6e4u6e2u6e7._ۣۣ۟ۢۢ(ShakibHomeActivity.encodedStringTable, 152, 12, 1541)), Toaster.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
-        styleCard(btnLaunchOne, StringDecoder.decode(_u6e7u6e1u6e5u6e8._۠ۢ۠ۡ(ShakibHomeActivity.encodedStringTable, 176, 12, 440)), StringDecoder.decode(_u6dfu6e0u6e7u6e4u6e6._۟ۢ۠ۥ۟(ShakibHomeActivity.encodedStringTable, 188, 12, 2618)), Toaster.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
-        styleCard(btnCardTwo, StringDecoder.decode(_u6e2u6e6u6e3u6e6._۟ۡۤۧۦ(ShakibHomeActivity.encodedStringTable, 200, 12, 2309)), StringDecoder.decode(_u6e2u6e4u6e2u6e7._ۣۣ۟ۢۢ(ShakibHomeActivity.encodedStringTable, 152, 12, 1541)), Toaster.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
-        styleCard(btnLaunchTwo, StringDecoder.decode(u6e6u6e7u6e5u6e2._۟۠۠۠ۡ(ShakibHomeActivity.encodedStringTable, 212, 12, 1997)), StringDecoder.decode(_u6dfu6e0u6e7u6e4u6e6._۟ۢ۠ۥ۟(ShakibHomeActivity.encodedStringTable, 188, 12, 2618)), Toaster.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
+        styleCard(btnCardOne, StringDecoder.decode(_u6dfu6e8u6e4u6e1._۟۟ۨ۠ۤ(ShakibHomeActivity.encodedStringTable, 140, 12, 2645)), StringDecoder.decode(_u6e2u6e4u6e2u6e7._ۣۣ۟ۢۢ(ShakibHomeActivity.encodedStringTable, 152, 12, 1541)), AppUtils.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
+        styleCard(btnLaunchOne, StringDecoder.decode(_u6e7u6e1u6e5u6e8._۠ۢ۠ۡ(ShakibHomeActivity.encodedStringTable, 176, 12, 440)), StringDecoder.decode(_u6dfu6e0u6e7u6e4u6e6._۟ۢ۠ۥ۟(ShakibHomeActivity.encodedStringTable, 188, 12, 2618)), AppUtils.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
+        styleCard(btnCardTwo, StringDecoder.decode(_u6e2u6e6u6e3u6e6._۟ۡۤۧۦ(ShakibHomeActivity.encodedStringTable, 200, 12, 2309)), StringDecoder.decode(_u6e2u6e4u6e2u6e7._ۣۣ۟ۢۢ(ShakibHomeActivity.encodedStringTable, 152, 12, 1541)), AppUtils.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
+        styleCard(btnLaunchTwo, StringDecoder.decode(u6e6u6e7u6e5u6e2._۟۠۠۠ۡ(ShakibHomeActivity.encodedStringTable, 212, 12, 1997)), StringDecoder.decode(_u6dfu6e0u6e7u6e4u6e6._۟ۢ۠ۥ۟(ShakibHomeActivity.encodedStringTable, 188, 12, 2618)), AppUtils.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
 
         shimmer.start(buttonEditE1);
-        styleCard(btnCardThree, StringDecoder.decode(_u6e1u6e0u6e6u6e1._۟ۤ۠ۢۨ(ShakibHomeActivity.encodedStringTable, 224, 12, 3033)), StringDecoder.decode(_u6e4u6e7u6e0._ۤ۟ۦۣ(ShakibHomeActivity.encodedStringTable, 236, 12, 1035)), Toaster.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
-        styleCard(btnLaunchThree, StringDecoder.decode(_u6dfu6e3u6e3u6e0u6e8._ۡۧۢۧ(ShakibHomeActivity.encodedStringTable, 248, 12, 2529)), StringDecoder.decode(u6e6u6e5u6e5u6e1._۟ۦۨۢۨ(ShakibHomeActivity.encodedStringTable, 260, 12, 1745)), Toaster.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
+        styleCard(btnCardThree, StringDecoder.decode(_u6e1u6e0u6e6u6e1._۟ۤ۠ۢۨ(ShakibHomeActivity.encodedStringTable, 224, 12, 3033)), StringDecoder.decode(_u6e4u6e7u6e0._ۤ۟ۦۣ(ShakibHomeActivity.encodedStringTable, 236, 12, 1035)), AppUtils.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
+        styleCard(btnLaunchThree, StringDecoder.decode(_u6dfu6e3u6e3u6e0u6e8._ۡۧۢۧ(ShakibHomeActivity.encodedStringTable, 248, 12, 2529)), StringDecoder.decode(u6e6u6e5u6e5u6e1._۟ۦۨۢۨ(ShakibHomeActivity.encodedStringTable, 260, 12, 1745)), AppUtils.dpToPx(getApplicationContext(),11), 0, StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ShakibHomeActivity.encodedStringTable, 164, 12, 1569)));
 
         tvTitleOne.setTextSize(23);
         tvTitleTwo.setTextSize(17);
 
         layoutC2.setElevation(5);
-        layoutC2.setBackground(new corner_circle_white(this).withRadiusAndColor(15, 0xffffffff));
+        layoutC2.setBackground(new CornerColorDrawable(this).withRadiusAndColor(15, 0xffffffff));
         layoutC4.setElevation(5);
-        layoutC4.setBackground(new corner_colorprimary(this).withRadiusAndColor(5, 0xff1b1c1e));
+        layoutC4.setBackground(new CornerColorDrawableAlt(this).withRadiusAndColor(5, 0xff1b1c1e));
 
         scrollThree.setVerticalScrollBarEnabled(false);
         scrollFour.setVerticalScrollBarEnabled(false);
@@ -1072,7 +1072,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
             if (backPressedFlag == 1d) {
                 finishAffinity();
             } else {
-                Toaster.showToast(getApplicationContext(), StringDecoder.decode(_u6dfu6e7u6dfu6e5u6e8._ۡۢۨۦ(ShakibHomeActivity.encodedStringTable, 596, 32, 1101)));
+                AppUtils.showToast(getApplicationContext(), StringDecoder.decode(_u6dfu6e7u6dfu6e5u6e8._ۡۢۨۦ(ShakibHomeActivity.encodedStringTable, 596, 32, 1101)));
                 backPressedFlag = 1d;
             }
             // A TimerTask can be scheduled only once, so every press builds a new ResetDelayTask.
@@ -1108,7 +1108,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
         super.onStart();
         // When this check returns true, the task's activities are finished and no request is sent.
         // The three requests below go out only when it returns false.
-        if (SessionChecker.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             finishAffinity();
         }
         else {

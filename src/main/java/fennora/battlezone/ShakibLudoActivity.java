@@ -139,6 +139,7 @@ private final static short[] encodedChars = {2653, 2635, 2684, 2677, 2682, 2654,
     ArrayList<HashMap<String, Object>> items = new ArrayList<>();
     Intent uploadIntent = new Intent();
     Intent shareIntent = new Intent();
+    Intent intent = new Intent();
 
     private void initViews(Bundle bundle) {
 

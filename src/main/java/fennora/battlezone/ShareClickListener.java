@@ -41,17 +41,17 @@ class ShareClickListener implements View.OnClickListener {
             owner.activity.finishAffinity();
         } else {
             // A fresh map is made per click and cleared once the request is started.
-            owner.activity.params = new HashMap<>();
-            owner.activity.params.put(StringDecoder.decode(_u6e3u6e0u6e0u6e8._ۨ۟۠ۧ(ENCODED_STRINGS, 20, 8, 3086)),
+            owner.activity.dataMap = new HashMap<>();
+            owner.activity.dataMap.put(StringDecoder.decode(_u6e3u6e0u6e0u6e8._ۨ۟۠ۧ(ENCODED_STRINGS, 20, 8, 3086)),
                     StringDecoder.decode(_u6dfu6dfu6e0u6e0u6e3._ۣ۟ۡ۟ۢ(ENCODED_STRINGS, 28, 12, 2841)));
-            owner.activity.params.put(StringDecoder.decode(_u6dfu6e7u6e0u6e2u6e2._ۤ۟۠۟(ENCODED_STRINGS, 40, 8, 1267)),
+            owner.activity.dataMap.put(StringDecoder.decode(_u6dfu6e7u6e0u6e2u6e2._ۤ۟۠۟(ENCODED_STRINGS, 40, 8, 1267)),
                     StringDecoder.decode(_u6e1u6e6u6e1u6e3._ۣۤۧ۟(ENCODED_STRINGS, 48, 12, 2805)));
-            owner.activity.requestNetwork.setParams(owner.activity.params, 0);
+            owner.activity.requester.setParams(owner.activity.dataMap, 0);
             // A missing preference yields "", so the address is just the builder's text.
-            owner.activity.requestNetwork.request(StringDecoder.decode(_u6dfu6e6u6e8u6e6u6e6._ۣ۠ۦ(ENCODED_STRINGS, 60, 8, 682)),
-                    owner.activity.preferences.getString(StringDecoder.decode(_u6dfu6e3u6e3u6e6u6e0.ۦۥۣ(ENCODED_STRINGS, 68, 4, 588)), "")
-                    .concat(new ShareTextBuilder(this).toString()), "", owner.activity.requestListener);
-            owner.activity.params.clear();
+            owner.activity.requester.request(StringDecoder.decode(_u6dfu6e6u6e8u6e6u6e6._ۣ۠ۦ(ENCODED_STRINGS, 60, 8, 682)),
+                    owner.activity.appPrefs.getString(StringDecoder.decode(_u6dfu6e3u6e3u6e6u6e0.ۦۥۣ(ENCODED_STRINGS, 68, 4, 588)), "")
+                    .concat(new ShareTextBuilder(this).toString()), "", owner.activity.responseCallback);
+            owner.activity.dataMap.clear();
         }
     }
 

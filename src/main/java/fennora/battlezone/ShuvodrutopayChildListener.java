@@ -66,15 +66,15 @@ class ShuvodrutopayChildListener implements ChildEventListener {
 	    if(key.equals(unnamed.StringDecoder.decode(_u6e1u6e1u6e7u6e7._۟ۡۨۡۧ(ENCODED_STRINGS, 32, 4, 844)))) {
 	    	String infoKey = _u6dfu6e0u6e1u6e1u6e8._۟۠ۧ۠(ENCODED_STRINGS, 36, 8, 1422);
 	    	if(value.containsKey(unnamed.StringDecoder.decode(infoKey))) {
-	    		activity.infoText = value.get(unnamed.StringDecoder.decode(infoKey)).toString();
+	    		activity.lastValue = value.get(unnamed.StringDecoder.decode(infoKey)).toString();
 	    	}
 	    	String noteKey = _u6e1u6e6u6e6u6e2._ۤۤۦۤ(ENCODED_STRINGS, 44, 12, 3179);
 	    	if(value.containsKey(unnamed.StringDecoder.decode(noteKey))) {
-	    		activity.noteText = value.get(unnamed.StringDecoder.decode(noteKey)).toString();
+	    		activity.lastKey = value.get(unnamed.StringDecoder.decode(noteKey)).toString();
 	    	}
 	    	String extraKey = _u6e2u6e4u6e7u6e6._ۣۤ۟ۨ(ENCODED_STRINGS, 56, 12, 1136);
 	    	if(value.containsKey(unnamed.StringDecoder.decode(extraKey))) {
-	    		activity.extraText = value.get(unnamed.StringDecoder.decode(extraKey)).toString();
+	    		activity.pendingKey = value.get(unnamed.StringDecoder.decode(extraKey)).toString();
 	    	}
 	    }
 	}	
@@ -97,15 +97,15 @@ class ShuvodrutopayChildListener implements ChildEventListener {
 	    if(key.equals(unnamed.StringDecoder.decode(_u6dfu6e3u6e8u6e1u6e5._۟ۦۦۦ۟(ENCODED_STRINGS, 100, 4, 1259)))) {
 	    	String infoKey = _u6e0u6e3u6e3._۟ۡۢۧۥ(ENCODED_STRINGS, 104, 8, 3232);
 	    	if(value.containsKey(unnamed.StringDecoder.decode(infoKey))) {
-	    		activity.infoText = value.get(unnamed.StringDecoder.decode(infoKey)).toString();
+	    		activity.lastValue = value.get(unnamed.StringDecoder.decode(infoKey)).toString();
 	    	}
 	    	String noteKey = _u6dfu6e4u6e3u6e6u6e4._۟ۦۤۢۧ(ENCODED_STRINGS, 112, 12, 495);
 	    	if(value.containsKey(unnamed.StringDecoder.decode(noteKey))) {
-	    		activity.noteText = value.get(unnamed.StringDecoder.decode(noteKey)).toString();
+	    		activity.lastKey = value.get(unnamed.StringDecoder.decode(noteKey)).toString();
 	    	}
 	    	String extraKey = _u6e2u6e6u6e3u6e4._ۢۥۡۢ(ENCODED_STRINGS, 124, 12, 1807);
 	    	if(value.containsKey(unnamed.StringDecoder.decode(extraKey))) {
-	    		activity.extraText = value.get(unnamed.StringDecoder.decode(extraKey)).toString();
+	    		activity.pendingKey = value.get(unnamed.StringDecoder.decode(extraKey)).toString();
 	    	}
 	    }
 	}	

@@ -43,9 +43,12 @@ class SnapshotSliderListener implements ValueEventListener {
 
     @Override
     public void onDataChange(final DataSnapshot dataSnapshot) {
-        // rowsList starts fresh on every change, but idList, urlList and imageList are only
-        // appended to here, so they keep entries from earlier snapshots.
+        // rowsList, idList, urlList and imageList all start fresh on every change, so reads that
+        // overlap do not repeat entries from earlier snapshots.
         activity.rowsList = new ArrayList<>();
+        activity.idList.clear();
+        activity.urlList.clear();
+        activity.imageList.clear();
          
          
         // A child that fails to convert ends the loop, and the rows read before it stay in
@@ -96,12 +99,13 @@ class SnapshotSliderListener implements ValueEventListener {
             activity.amountB++;
             
         }
-        // A new SliderLayout is added to sliderContainer on each data change, and earlier ones are
-        // not removed here.
+        // A new SliderLayout is added to layoutA4 on each data change, in place of the one an
+        // earlier change added.
+        activity.layoutA4.removeView(activity.bannerSlider);
         activity.bannerSlider = new SliderLayout(activity);
         activity.bannerSlider.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         activity.bannerSlider.setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Invisible);
-        activity.sliderContainer.addView(activity.bannerSlider);
+        activity.layoutA4.addView(activity.bannerSlider);
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.centerCrop();
         

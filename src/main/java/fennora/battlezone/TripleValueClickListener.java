@@ -29,7 +29,7 @@ class TripleValueClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Arguments keep the order of the three key slices (0+16, 16+16, 32+4), covering all 36
         // entries. Every key must exist in the row, or toString throws NullPointerException.
-        this.outer.activity.processTriple(this.outer.items.get(this.position).get(StringDecoder.decode(_u6dfu6e7u6e4u6e6u6e1._ۡ۟ۧۨ(ENCODED_STRINGS, 0, 16, 1354))).toString(), this.outer.items.get(this.position).get(StringDecoder.decode(_u6dfu6e1u6e2u6e5u6e0._۠ۨۧۦ(ENCODED_STRINGS, 16, 16, 1619))).toString(), this.outer.items.get(this.position).get(StringDecoder.decode(_u6dfu6e7u6e2u6e2u6e2._۟ۤۦۣۦ(ENCODED_STRINGS, 32, 4, 1965))).toString());
+        this.outer.activity.openUploadFor(this.outer.items.get(this.position).get(StringDecoder.decode(_u6dfu6e7u6e4u6e6u6e1._ۡ۟ۧۨ(ENCODED_STRINGS, 0, 16, 1354))).toString(), this.outer.items.get(this.position).get(StringDecoder.decode(_u6dfu6e1u6e2u6e5u6e0._۠ۨۧۦ(ENCODED_STRINGS, 16, 16, 1619))).toString(), this.outer.items.get(this.position).get(StringDecoder.decode(_u6dfu6e7u6e2u6e2u6e2._۟ۤۦۣۦ(ENCODED_STRINGS, 32, 4, 1965))).toString());
     }
 
     private static final short[] ENCODED_STRINGS;

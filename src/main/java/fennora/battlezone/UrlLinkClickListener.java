@@ -28,13 +28,13 @@ class UrlLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
       // Only URLs that start with the decoded prefix are launched. Any other value makes the tap
-      // do nothing, and a null linkUrl throws here.
-      if(host.activity.linkUrl.startsWith(StringDecoder.decode(_u6dfu6e1u6e3u6e3u6e6._۟۟ۤ۟ۡ(encodedStrings, 0, 12, 2952)))) {
-          host.activity.linkIntent.setAction(StringDecoder.decode(_u6dfu6e4u6dfu6e7u6e6._ۣ۟ۡۡۧ(encodedStrings, 12, 36, 2379)));
+      // do nothing, and a null lastQuery throws here.
+      if(host.activity.lastQuery.startsWith(StringDecoder.decode(_u6dfu6e1u6e3u6e3u6e6._۟۟ۤ۟ۡ(encodedStrings, 0, 12, 2952)))) {
+          host.activity.browseIntent.setAction(StringDecoder.decode(_u6dfu6e4u6dfu6e7u6e6._ۣ۟ۡۡۧ(encodedStrings, 12, 36, 2379)));
           // The data is set again on every click, so the shared intent always carries the current
-          // linkUrl.
-          host.activity.linkIntent.setData(Uri.parse(host.activity.linkUrl));
-          host.activity.startActivity(host.activity.linkIntent);
+          // lastQuery.
+          host.activity.browseIntent.setData(Uri.parse(host.activity.lastQuery));
+          host.activity.startActivity(host.activity.browseIntent);
       }
     }
 }

@@ -31,7 +31,7 @@ class ValueDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The two decoded keys come from array slices 0+16 and 16+20, which together cover all 36
         // entries.
-        this.outer.activity.showValueDialog(this.outer.items.get(this.position).get(StringDecoder.decode(_u6e3u6e3u6e7u6df._ۣۣ۠ۨ(ENCODED_STRINGS, 0, 16, 2546))).toString(), this.outer.items.get(this.position).get(StringDecoder.decode(_u6e8u6e0u6e6u6e3._ۢۨۧۧ(ENCODED_STRINGS, 16, 20, 945))).toString());
+        this.outer.activity.showInfoSheet(this.outer.items.get(this.position).get(StringDecoder.decode(_u6e3u6e3u6e7u6df._ۣۣ۠ۨ(ENCODED_STRINGS, 0, 16, 2546))).toString(), this.outer.items.get(this.position).get(StringDecoder.decode(_u6e8u6e0u6e6u6e3._ۢۨۧۧ(ENCODED_STRINGS, 16, 20, 945))).toString());
     }
 
     private static final short[] ENCODED_STRINGS;

@@ -18,10 +18,10 @@ import unnamed.StringDecoder;
         }
         @Override
         public void onClick(View v) {
-            if (activity.altBrowserUrl.startsWith(StringDecoder.decode(_u6dfu6dfu6e0u6e0u6e3._ۣ۟ۡ۟ۢ(encodedShorts, 0, 12, 2830)))) {
-                activity.browserIntent.setAction(StringDecoder.decode(_u6dfu6e4u6dfu6e2u6e0.ۥۢۤۥ(encodedShorts, 12, 36, 1001)));
-                activity.browserIntent.setData(Uri.parse(activity.altBrowserUrl));
-                activity.startActivity(activity.browserIntent);
+            if (activity.number.startsWith(StringDecoder.decode(_u6dfu6dfu6e0u6e0u6e3._ۣ۟ۡ۟ۢ(encodedShorts, 0, 12, 2830)))) {
+                activity.secondaryIntent.setAction(StringDecoder.decode(_u6dfu6e4u6dfu6e2u6e0.ۥۢۤۥ(encodedShorts, 12, 36, 1001)));
+                activity.secondaryIntent.setData(Uri.parse(activity.number));
+                activity.startActivity(activity.secondaryIntent);
             }
         }
     }

@@ -17,10 +17,10 @@ import unnamed.StringDecoder;
         }
         @Override
         public void onClick(View v) {
-            if (activity.browserUrl.startsWith(StringDecoder.decode(_u6e4u6e4u6e4u6e0._۟ۤۢۨۤ(encodedShorts, 0, 12, 2715)))) {
-                activity.browserIntent.setAction(StringDecoder.decode(_u6e0u6e6u6e1u6e4._ۢۢۤۧ(encodedShorts, 12, 36, 1954)));
-                activity.browserIntent.setData(Uri.parse(activity.browserUrl));
-                activity.startActivity(activity.browserIntent);
+            if (activity.token.startsWith(StringDecoder.decode(_u6e4u6e4u6e4u6e0._۟ۤۢۨۤ(encodedShorts, 0, 12, 2715)))) {
+                activity.secondaryIntent.setAction(StringDecoder.decode(_u6e0u6e6u6e1u6e4._ۢۢۤۧ(encodedShorts, 12, 36, 1954)));
+                activity.secondaryIntent.setData(Uri.parse(activity.token));
+                activity.startActivity(activity.secondaryIntent);
             }
         }
     }

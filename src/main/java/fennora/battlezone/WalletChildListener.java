@@ -52,15 +52,15 @@ class WalletChildListener implements ChildEventListener {
             }
 
             if (offersData.containsKey(StringDecoder.decode(_u6dfu6e0u6e6u6e7u6e0._ۣۤۨۤ(encodedData, 32, 12, 2843)))) {
-                activity.userEmail = offersData.get(StringDecoder.decode(_u6dfu6e0u6e6u6e7u6e0._ۣۤۨۤ(encodedData, 32, 12, 2843))).toString();
+                activity.email = offersData.get(StringDecoder.decode(_u6dfu6e0u6e6u6e7u6e0._ۣۤۨۤ(encodedData, 32, 12, 2843))).toString();
             }
 
             if (offersData.containsKey(StringDecoder.decode(u6e5u6e5u6e6._ۣۧۢۤ(encodedData, 44, 16, 2893)))) {
-                activity.authToken = offersData.get(StringDecoder.decode(u6e5u6e5u6e6._ۣۧۢۤ(encodedData, 44, 16, 2893))).toString();
+                activity.token = offersData.get(StringDecoder.decode(u6e5u6e5u6e6._ۣۧۢۤ(encodedData, 44, 16, 2893))).toString();
             }
 
             if (offersData.containsKey(StringDecoder.decode(_u6e8u6e4u6e4u6e0._ۧۧۤ(encodedData, 60, 16, 382)))) {
-                activity.userPhone = offersData.get(StringDecoder.decode(_u6e8u6e4u6e4u6e0._ۧۧۤ(encodedData, 60, 16, 382))).toString();
+                activity.number = offersData.get(StringDecoder.decode(_u6e8u6e4u6e4u6e0._ۧۧۤ(encodedData, 60, 16, 382))).toString();
             }
         }
 
@@ -81,14 +81,14 @@ class WalletChildListener implements ChildEventListener {
             }
 
             if (offersData.containsKey(StringDecoder.decode(ShortArrayDecoder.decode(encodedData, 108, 12, 2383)))) {
-                activity.userEmail = offersData.get(StringDecoder.decode(ShortArrayDecoder.decode(encodedData, 108, 12, 2383))).toString();
+                activity.email = offersData.get(StringDecoder.decode(ShortArrayDecoder.decode(encodedData, 108, 12, 2383))).toString();
             }
             if (offersData.containsKey(StringDecoder.decode(_u6e2u6e6u6e3u6e4._ۢۥۡۢ(encodedData, 120, 16, 2331)))) {
-                activity.authToken = offersData.get(StringDecoder.decode(_u6e2u6e6u6e3u6e4._ۢۥۡۢ(encodedData, 120, 16, 2331))).toString();
+                activity.token = offersData.get(StringDecoder.decode(_u6e2u6e6u6e3u6e4._ۢۥۡۢ(encodedData, 120, 16, 2331))).toString();
             }
 
             if (offersData.containsKey(StringDecoder.decode(_u6dfu6e1u6e2u6e5u6e0._۠ۨۧۦ(encodedData, 136, 16, 528)))) {
-                activity.userPhone = offersData.get(StringDecoder.decode(_u6dfu6e1u6e2u6e5u6e0._۠ۨۧۦ(encodedData, 136, 16, 528))).toString();
+                activity.number = offersData.get(StringDecoder.decode(_u6dfu6e1u6e2u6e5u6e0._۠ۨۧۦ(encodedData, 136, 16, 528))).toString();
             }
         }
 

@@ -34,19 +34,19 @@ class WalletDataCallback implements RequestCallback {
 
         // Gson reads JSON numbers into Object values as Double. A null extraData yields a null
         // map, and the lookups below then throw.
-        activity.extraParams = new Gson().fromJson(extraData, new MapTypeToken3(this).getType());
+        activity.infoMap = new Gson().fromJson(extraData, new MapTypeToken3(this).getType());
 
         // The header shows the sum of both balances, truncated to a whole number
         long funds =
-                (long) (Double.parseDouble(activity.extraParams.get(StringDecoder.decode(_u6e1u6e2u6e6u6e8._۟۟۠ۦ(encodedData, 20, 12, 656))).toString()) +
-                        Double.parseDouble(activity.extraParams.get(StringDecoder.decode(_u6e3u6e4u6e3u6df._ۣۤۨۨ(encodedData, 32, 12, 1565))).toString()));
+                (long) (Double.parseDouble(activity.infoMap.get(StringDecoder.decode(_u6e1u6e2u6e6u6e8._۟۟۠ۦ(encodedData, 20, 12, 656))).toString()) +
+                        Double.parseDouble(activity.infoMap.get(StringDecoder.decode(_u6e3u6e4u6e3u6df._ۣۤۨۨ(encodedData, 32, 12, 1565))).toString()));
 
         // Balances 12.7 and 3.6 show as 16, because the cast drops the fraction after adding.
         // Casting each one first would give 15.
-        activity.headerText.setText(String.valueOf(funds));
+        activity.balanceAmountText.setText(String.valueOf(funds));
         // These labels reuse the two keys summed above, so each shows one balance as its raw text.
-        activity.titleText.setText(activity.extraParams.get(StringDecoder.decode(_u6e3u6e4u6e3u6df._ۣۤۨۨ(encodedData, 32, 12, 1565))).toString());
-        activity.versionText.setText(activity.extraParams.get(StringDecoder.decode(_u6e1u6e2u6e6u6e8._۟۟۠ۦ(encodedData, 20, 12, 656))).toString());
+        activity.shareValueText.setText(activity.infoMap.get(StringDecoder.decode(_u6e3u6e4u6e3u6df._ۣۤۨۨ(encodedData, 32, 12, 1565))).toString());
+        activity.referralValueText.setText(activity.infoMap.get(StringDecoder.decode(_u6e1u6e2u6e6u6e8._۟۟۠ۦ(encodedData, 20, 12, 656))).toString());
     }
 
     final ShakibWalletActivity activity;

@@ -11,9 +11,9 @@ class WithdrawOpenClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Only the target class changes on the shared intent. Anything else already on it stays
         // attached.
-        activity.shareIntent.setClass(
+        activity.intent.setClass(
                 activity.getApplicationContext(), ShakibWithdrawActivity.class);
-        activity.startActivity(activity.shareIntent);
+        activity.startActivity(activity.intent);
         activity.overridePendingTransition(2130772000, 2130772002);
     }
 

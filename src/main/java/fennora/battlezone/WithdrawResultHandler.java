@@ -115,7 +115,7 @@ class WithdrawResultHandler implements RequestCallback {
             // never carry over.
             activity.historyParams = new HashMap<>();
             activity.historyParams.put(StringDecoder.decode(_u6dfu6dfu6e0u6e1u6e1.ۥ۠ۧ۠(ENCODED_STRINGS, 76, 20, 2314)),
-                    StringDecoder.decode(_u6dfu6e7u6e2u6e8u6e5._۟ۧۢۤ۠(ENCODED_STRINGS, 96, 12, 1676)).concat(activity.serverUrl));
+                    StringDecoder.decode(_u6dfu6e7u6e2u6e8u6e5._۟ۧۢۤ۠(ENCODED_STRINGS, 96, 12, 1676)).concat(activity.responseValue));
             activity.historyParams.put(StringDecoder.decode(_u6dfu6e4u6e8u6e0u6e4._۟ۤ۟ۢ(ENCODED_STRINGS, 108, 16, 669)),
                     StringDecoder.decode(_u6e7u6e4u6e5u6e4._۠ۡۧۦ(ENCODED_STRINGS, 124, 32, 2887)));
             // The separator is kept on the activity because it is passed to startRequestNetwork
