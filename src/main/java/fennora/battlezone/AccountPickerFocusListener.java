@@ -20,7 +20,7 @@ class AccountPickerFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            activity.addressInput.clearFocus();
+            activity.addressField.clearFocus();
             Intent intent = AccountManager.newChooseAccountIntent(null, null, new String[]{StringDecoder.decode(_u6e2u6e4u6e2u6e7._ۣۣ۟ۢۢ(ENCODED_DATA, 0, 16, 2853))}, false, null, null, null, null);
             activity.startActivityForResult(intent, 94);
         }

@@ -17,7 +17,7 @@ class LogoutClickListener implements View.OnClickListener {
     /**
      * All 8 slots decode to the name of the preferences file that is wiped on logout.
      */
-    private static final short[] encodedStrings = {2363, 2361, 2329, 2320, 2338, 2317, 2375, 2375};
+    static final short[] encodedStrings = {2363, 2361, 2329, 2320, 2338, 2317, 2375, 2375};
 
     @Override
     public void onClick(View v) {

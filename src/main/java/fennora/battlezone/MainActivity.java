@@ -1,11 +1,15 @@
 package fennora.battlezone;
 
 import android.os.Bundle;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.common.wrappers.u6e5u6e2u6e8u6e2;
+import androidx.emoji2.text.flatbuffer.u6e6u6e7u6e1u6e3;
+import com.google.firebase.internal.api._u6dfu6e2u6e6u6e0u6e5;
+import org.apache.commons.codec.net._u6dfu6e0u6e8u6e3u6e4;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -39,5 +43,14 @@ public class MainActivity extends AppCompatActivity {
         } else {
             FirebaseMessaging.getInstance().subscribeToTopic(getPackageName()).addOnCompleteListener(new SaveCompleteListener(this));
         }
+        // Routing: a session stored by the sign-up or login answer (SignupRequestCallback's flag, in
+        // the file that LogoutClickListener clears) opens home, otherwise the login screen opens.
+        SharedPreferences session = getSharedPreferences(StringDecoder.decode(_u6dfu6e2u6e6u6e0u6e5._۟ۢۥۡۢ(LogoutClickListener.encodedStrings, 0, 8, 2426)), MODE_PRIVATE);
+        if (StringDecoder.decode(u6e6u6e7u6e1u6e3._ۣ۟ۡۡۧ(SignupRequestCallback.ENCODED_DATA, 308, 8, 2164)).equals(session.getString(StringDecoder.decode(_u6dfu6e0u6e8u6e3u6e4._۟ۦۦۧ(SignupRequestCallback.ENCODED_DATA, 300, 8, 1568)), ""))) {
+            startActivity(new Intent(this, ShakibHomeActivity.class));
+        } else {
+            startActivity(new Intent(this, ShakibLoginActivity.class));
+        }
+        finish();
     }
 }

@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 class MapTypeToken2 extends TypeToken<HashMap<String, Object>> {
-  final LoginResponseCallback owner;
+  final LoginCallback owner;
 
-  MapTypeToken2(LoginResponseCallback owner) {
+  MapTypeToken2(LoginCallback owner) {
     this.owner = owner;
   }
 }

@@ -117,7 +117,7 @@ class NotificationImageLoader extends AsyncTask
     @Override
     protected Object doInBackground(Object... args) {
         // The first execute argument must be the image URL.
-        return downloadBitmap((String[]) args);
+        return downloadBitmap((String) args[0]);
     }
 
     @Override

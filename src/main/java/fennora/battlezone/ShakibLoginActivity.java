@@ -197,12 +197,12 @@ public class ShakibLoginActivity extends AppCompatActivity {
         linkText.setOnClickListener(new UrlOpenClickListener2(this));
 
         requestCallback = new LoginCallback(this);
-        taskCompleteListener = new TaskCompleteListener(this);
+        taskCompleteListener = new InstanceTokenListener(this);
         childEventListener = new UserChildListener(this);
         // Once the listener is attached, child events can arrive at any time after onCreate
         // returns.
         databaseReference.addChildEventListener(childEventListener);
-        secondaryRequestCallback = new RequestCallback3(this);
+        secondaryRequestCallback = new LoginCallback(this);
     }
 
     /**
@@ -211,7 +211,7 @@ public class ShakibLoginActivity extends AppCompatActivity {
     private void setupUi() {
         titleText.setTextSize(22.0f);
 
-        formContainer.setBackground(new LoginRoundedDrawable(this).create(3, Color.WHITE));
+        formContainer.setBackground(new LoginRoundedDrawable(this).applyRadiusAndColor(3, Color.WHITE));
 
         emailLayout.setBoxStrokeColor(Color.WHITE);
         passwordLayout.setBoxStrokeColor(Color.WHITE);
@@ -319,7 +319,7 @@ public class ShakibLoginActivity extends AppCompatActivity {
         if (backPressCount == 1.0d) {
             finishAffinity();
         } else {
-            Utiles.MostrarMensaje(getApplicationContext(),
+            AppUtils.showToast(getApplicationContext(),
                     StringDecoder.decode(_u6e4u6e7u6e0._ۤ۟ۦۣ(encodedStrings, 92, 32, 2355)));
             backPressCount = 1.0d;
         }

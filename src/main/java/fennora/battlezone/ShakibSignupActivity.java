@@ -124,7 +124,7 @@ public class ShakibSignupActivity extends AppCompatActivity {
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        this.toolbar.setNavigationOnClickListener(new ToolbarNavigationClickListener(this));
+        this.toolbar.setNavigationOnClickListener(new SignupBackClickListener(this));
         this.headerSection = findViewById(0x7f12c495 ^ 0x21c5 ^ 0x34c ^ 0x211a
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e7\u06e2\u06e1"));
         this.scrollView = findViewById(0x7f12c8fd ^ 0x1c8b ^ 0x16c8 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e6\u06e3\u06e6"));
@@ -193,7 +193,7 @@ public class ShakibSignupActivity extends AppCompatActivity {
         this.currentLoginPrefs = getSharedPreferences(StringDecoder.decrypt(_u6dfu6e7u6e2u6e8u6e5._۟ۧۢۤ۠(encodedStrings, 8, 4, 1965)), 0);
         this.submitButton.setOnClickListener(new SignupClickListener2(this));
         this.termsText.setOnClickListener(new BackPressClickListener2(this));
-        this.tokenCompleteListener = new TokenCompleteListener(this);
+        this.tokenCompleteListener = new TokenFetchListener(this);
         this.callback = new SignupRequestCallback(this);
     }
 

@@ -27,7 +27,7 @@ import org.apache.http.impl.conn.tsccm._u6dfu6e2u6e7u6e5u6e4;
 import unnamed.StringDecoder;
 
 class SignupClickListener2 implements View.OnClickListener {
-    private static final short[] ENCODED_DATA = {469, 483, 480, 473, 480, 503, 474, 393, 510, 502, 473, 510, 487, 459, 470,
+    static final short[] ENCODED_DATA = {469, 483, 480, 473, 480, 503, 474, 393, 510, 502, 473, 510, 487, 459, 470,
             396, 1833, 1828, 1830, 1870, 3302, 3281, 3227, 3227, 3315, 3264, 3292, 3296, 3300, 3266, 3279, 3306, 3315,
             3322, 3222, 3222, 1509, 1534, 1535, 1435, 1533, 1533, 1481, 1437, 1508, 1529, 1502, 1507, 2696, 2690, 2722,
             2731, 2713, 2800, 2712, 2801, 2702, 2706, 2700, 2812, 2941, 2932, 2907, 2910, 2914, 2934, 2913, 2829, 3091,
@@ -52,28 +52,28 @@ class SignupClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (!activity.nameInput.getText().toString().isEmpty() && !activity.phoneInput.getText().toString().isEmpty() && !activity.emailInput.getText().toString().isEmpty() && !activity.addressInput.getText().toString().isEmpty() && !activity.confirmPasswordInput.getText().toString().isEmpty() && !activity.passwordInput.getText().toString().isEmpty()) {
-            if (3 < activity.emailInput.getText().toString().length()) {
-                if (activity.addressInput.getText().toString().endsWith(StringDecoder.decode(u6e6u6e5u6e5u6e1._۟ۦۨۢۨ(ENCODED_DATA, 0, 16, 433)).trim())) {
-                    if (activity.confirmPasswordInput.getText().toString().length() == 11 && activity.confirmPasswordInput.getText().toString().startsWith(StringDecoder.decode(u6e6u6e2u6e3u6e6._۟ۥۥ۟ۦ(ENCODED_DATA, 16, 4, 1907)))) {
-                        if (5 < activity.passwordInput.getText().toString().trim().length()) {
+        if (!activity.nameField.getText().toString().isEmpty() && !activity.phoneField.getText().toString().isEmpty() && !activity.emailField.getText().toString().isEmpty() && !activity.addressField.getText().toString().isEmpty() && !activity.confirmPasswordField.getText().toString().isEmpty() && !activity.passwordField.getText().toString().isEmpty()) {
+            if (3 < activity.emailField.getText().toString().length()) {
+                if (activity.addressField.getText().toString().endsWith(StringDecoder.decode(u6e6u6e5u6e5u6e1._۟ۦۨۢۨ(ENCODED_DATA, 0, 16, 433)).trim())) {
+                    if (activity.confirmPasswordField.getText().toString().length() == 11 && activity.confirmPasswordField.getText().toString().startsWith(StringDecoder.decode(u6e6u6e2u6e3u6e6._۟ۥۥ۟ۦ(ENCODED_DATA, 16, 4, 1907)))) {
+                        if (5 < activity.passwordField.getText().toString().trim().length()) {
                             if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
                                 activity.finishAffinity();
                                 return;
                             }
-                            activity.params = new HashMap<>();
-                            activity.params.put(StringDecoder.decode(_u6dfu6e2u6e1u6e0u6e4._۟ۤۦۦۣ(ENCODED_DATA, 20, 16, 3243)), activity.nameInput.getText().toString());
-                            activity.params.put(StringDecoder.decode(_u6dfu6e2u6e7u6e5u6e4._ۣۡۦۧ(ENCODED_DATA, 36, 12, 1450)), activity.phoneInput.getText().toString());
-                            activity.params.put(StringDecoder.decode(_u6e3u6e1u6e7u6e0._ۡۥۨۢ(ENCODED_DATA, 48, 12, 2753)), activity.emailInput.getText().toString());
-                            activity.params.put(StringDecoder.decode(_u6e1u6e8u6e6u6e2._۟ۤۧۡۢ(ENCODED_DATA, 60, 8, 2864)), activity.addressInput.getText().toString());
-                            activity.params.put(StringDecoder.decode(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(ENCODED_DATA, 68, 8, 3164)), activity.confirmPasswordInput.getText().toString());
-                            activity.params.put(StringDecoder.decode(_u6dfu6e1u6e0u6e4u6e5._ۣ۟ۦۧ۟(ENCODED_DATA, 76, 12, 1046)), activity.passwordInput.getText().toString());
-                            activity.params.put(StringDecoder.decode(_u6e0u6dfu6e0u6e7._۟ۡ۟ۧۡ(ENCODED_DATA, 88, 12, 2503)), activity.deviceId);
-                            activity.params.put(StringDecoder.decode(_u6dfu6e2u6e6u6e1u6e1._۟۟ۦۤۥ(ENCODED_DATA, 100, 12, 3270)), activity.userId);
-                            activity.params.put(StringDecoder.decode(_u6dfu6e1u6e7u6e0u6e8._۟ۢۥ۠۟(ENCODED_DATA, 112, 16, 1874)), activity.referralInput.getText().toString());
-                            activity.viewWatcher.setParams(activity.params, 0);
-                            activity.viewWatcher.request(StringDecoder.decode(_u6dfu6e5u6e6u6e0u6e6._۟ۥ۟۟ۨ(ENCODED_DATA, 128, 8, 3119)), activity.settingsPrefs.getString(StringDecoder.decode(u6e5u6e7u6e2u6e7._۟ۥۣۡۢ(ENCODED_DATA, 136, 4, 634)), "").concat(new TokenBuilder(SignupClickListener2.this).toString()), "", activity.validationWatcher);
-                            activity.params.clear();
+                            activity.payload = new HashMap<>();
+                            activity.payload.put(StringDecoder.decode(_u6dfu6e2u6e1u6e0u6e4._۟ۤۦۦۣ(ENCODED_DATA, 20, 16, 3243)), activity.nameField.getText().toString());
+                            activity.payload.put(StringDecoder.decode(_u6dfu6e2u6e7u6e5u6e4._ۣۡۦۧ(ENCODED_DATA, 36, 12, 1450)), activity.phoneField.getText().toString());
+                            activity.payload.put(StringDecoder.decode(_u6e3u6e1u6e7u6e0._ۡۥۨۢ(ENCODED_DATA, 48, 12, 2753)), activity.emailField.getText().toString());
+                            activity.payload.put(StringDecoder.decode(_u6e1u6e8u6e6u6e2._۟ۤۧۡۢ(ENCODED_DATA, 60, 8, 2864)), activity.addressField.getText().toString());
+                            activity.payload.put(StringDecoder.decode(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(ENCODED_DATA, 68, 8, 3164)), activity.confirmPasswordField.getText().toString());
+                            activity.payload.put(StringDecoder.decode(_u6dfu6e1u6e0u6e4u6e5._ۣ۟ۦۧ۟(ENCODED_DATA, 76, 12, 1046)), activity.passwordField.getText().toString());
+                            activity.payload.put(StringDecoder.decode(_u6e0u6dfu6e0u6e7._۟ۡ۟ۧۡ(ENCODED_DATA, 88, 12, 2503)), activity.uniqueId);
+                            activity.payload.put(StringDecoder.decode(_u6dfu6e2u6e6u6e1u6e1._۟۟ۦۤۥ(ENCODED_DATA, 100, 12, 3270)), activity.userId);
+                            activity.payload.put(StringDecoder.decode(_u6dfu6e1u6e7u6e0u6e8._۟ۢۥ۠۟(ENCODED_DATA, 112, 16, 1874)), activity.referralField.getText().toString());
+                            activity.provider.setParams(activity.payload, 0);
+                            activity.provider.request(StringDecoder.decode(_u6dfu6e5u6e6u6e0u6e6._۟ۥ۟۟ۨ(ENCODED_DATA, 128, 8, 3119)), activity.currentLoginPrefs.getString(StringDecoder.decode(u6e5u6e7u6e2u6e7._۟ۥۣۡۢ(ENCODED_DATA, 136, 4, 634)), "").concat(new TokenBuilder(SignupClickListener2.this).toString()), "", activity.callback);
+                            activity.payload.clear();
                             activity.showLoading(true);
                             AppUtils.toggleKeyboard(activity.getApplicationContext());
                             return;

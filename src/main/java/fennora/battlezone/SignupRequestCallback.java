@@ -22,7 +22,7 @@ import org.apache.http.io._u6e3u6e5u6e1u6e8;
 import unnamed.StringDecoder;
 
 class SignupRequestCallback implements RequestCallback {
-    private static final short[] ENCODED_DATA = {1437, 1442, 1454, 1463, 1464, 1460, 1465, 1464, 1437, 1469, 1428, 1455, 1464,
+    static final short[] ENCODED_DATA = {1437, 1442, 1454, 1463, 1464, 1460, 1465, 1464, 1437, 1469, 1428, 1455, 1464,
             1432, 1453, 1464, 1433, 1435, 1514, 1408, 1751, 1734, 1735, 1771, 1734, 1744, 1781, 1777, 1757, 1784, 1732,
             1755, 1729, 1787, 1751, 1707, 1753, 1735, 1759, 1739, 1744, 1787, 1751, 1790, 1734, 1790, 1698, 1791, 1752,
             1765, 1711, 1711, 881, 864, 865, 845, 864, 886, 851, 855, 891, 862, 866, 893, 871, 861, 881, 781, 895, 865,
@@ -67,12 +67,12 @@ class SignupRequestCallback implements RequestCallback {
             }
             AppUtils.showToast(activity.getApplicationContext(), message);
         } else {
-            activity.prefs.edit().putString(StringDecoder.decode(_u6dfu6e0u6e8u6e3u6e4._۟ۦۦۧ(ENCODED_DATA, 300, 8, 1568)), StringDecoder.decode(u6e6u6e7u6e1u6e3._ۣ۟ۡۡۧ(ENCODED_DATA, 308, 8, 2164))).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(_u6dfu6e5u6e0u6e7u6e3._۟۟ۡۤ۟(ENCODED_DATA, 316, 8, 2428)), activity.addressInput.getText().toString()).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(_u6dfu6e6u6e3u6e6u6df._ۣ۟ۤ۟۠(ENCODED_DATA, 324, 12, 2156)), activity.passwordInput.getText().toString()).commit();
-            activity.prefs.edit().putString(StringDecoder.decode(_u6e3u6e5u6e1u6e8.ۥۣۣۣ(ENCODED_DATA, 336, 8, 2344)), activity.userId).commit();
-            activity.pickerIntent.setClass(activity.getApplicationContext(), ShakibHomeActivity.class);
-            activity.startActivity(activity.pickerIntent);
+            activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6dfu6e0u6e8u6e3u6e4._۟ۦۦۧ(ENCODED_DATA, 300, 8, 1568)), StringDecoder.decode(u6e6u6e7u6e1u6e3._ۣ۟ۡۡۧ(ENCODED_DATA, 308, 8, 2164))).commit();
+            activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6dfu6e5u6e0u6e7u6e3._۟۟ۡۤ۟(ENCODED_DATA, 316, 8, 2428)), activity.addressField.getText().toString()).commit();
+            activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6dfu6e6u6e3u6e6u6df._ۣ۟ۤ۟۠(ENCODED_DATA, 324, 12, 2156)), activity.passwordField.getText().toString()).commit();
+            activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6e3u6e5u6e1u6e8.ۥۣۣۣ(ENCODED_DATA, 336, 8, 2344)), activity.userId).commit();
+            activity.getPickerIntent.setClass(activity.getApplicationContext(), ShakibHomeActivity.class);
+            activity.startActivity(activity.getPickerIntent);
             activity.overridePendingTransition(2130772000, 2130772002);
             activity.finish();
         }

@@ -12,28 +12,51 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the program under Robolectric, its host here: the launcher from the package's launch
- * intent, then prints the activity that shows, the texts of its views and what it starts next.
+ * Starts the program under Robolectric, its host here, with the manifest's application class: the
+ * launcher from the package's launch intent, then each screen that the shown one starts, printing
+ * the activity that shows, the texts of its views, and where a start stops.
  * Run with: mvn -B -q test -Dtest=Start (surefire's default patterns leave it out of mvn test).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = SketchApplication.class)
 public class Start {
     @Test
     public void start() throws ClassNotFoundException {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println("shows: " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView(), "  ");
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        System.out.println("starts next: " + (next == null ? "nothing" : next.getComponent() != null
-                ? next.getComponent().getClassName() : next.toString()));
+        for (int screens = 0; next != null && next.getComponent() != null && screens < 10; screens++) {
+            String name = next.getComponent().getClassName();
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(type, next).setup().get();
+                ShadowLooper.idleMainLooper();
+            } catch (RuntimeException stop) {
+                System.out.println("starts " + name + ", which stops: " + stop + where(stop));
+                return;
+            }
+            System.out.println("shows: " + name);
+            print(activity.getWindow().getDecorView(), "  ");
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        System.out.println("starts next: " + (next == null ? "nothing" : next.toString()));
+    }
+
+    /** The first line of the app's own code in the stack trace. */
+    private static String where(Throwable stop) {
+        for (Throwable t = stop; t != null; t = t.getCause()) {
+            for (StackTraceElement e : t.getStackTrace()) {
+                if (e.getClassName().startsWith("fennora.battlezone.")) {
+                    return " at " + e;
+                }
+            }
+        }
+        return "";
     }
 
     private static void print(View view, String indent) {
