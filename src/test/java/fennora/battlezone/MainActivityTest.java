@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +38,9 @@ public class MainActivityTest {
         // SaveCompleteListener got the finished subscription: it stored its flag and said so.
         assertEquals(1, ((MainActivity) activity).preferences.getAll().size());
         assertEquals(1, ShadowToast.shownToastCount());
+        // No session is stored yet, so the launcher hands on to the login screen and closes.
+        assertEquals(ShakibLoginActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
