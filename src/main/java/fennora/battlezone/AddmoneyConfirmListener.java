@@ -40,6 +40,13 @@ class AddmoneyConfirmListener implements View.OnClickListener {
     AddmoneyConfirmListener(MontasirAddmoneyActivity activity) {
         addmoneyActivity = activity;
     }
+    private static double parseAmount(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
     @Override
     public void onClick(View v) {
         String text;
@@ -50,7 +57,7 @@ class AddmoneyConfirmListener implements View.OnClickListener {
                 context = addmoneyActivity.getApplicationContext();
                 text = StringDecoder.decode(u6e6u6e5u6df._ۧۡۦ۠(ENCODED_STRINGS, 32, 28, 922));
             } else if (
-                    Double.parseDouble(
+                    parseAmount(
                             addmoneyActivity.nameEdit.getText().toString()
                     ) >
                             (
@@ -58,7 +65,7 @@ class AddmoneyConfirmListener implements View.OnClickListener {
                             )
             ) {
                 // Reached when nameEdit's value exceeds userId minus one. Both texts are parsed as
-                // doubles, so non-numeric input throws NumberFormatException. With userId "50", 50
+                // doubles; non-numeric nameEdit input reads as NaN and goes to the else branch. With userId "50", 50
                 // and 49.5 open the dialog but 49 does not.
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(addmoneyActivity);
                 dialogBuilder.setTitle(StringDecoder.decode(_u6e8u6e1u6e0u6e1._ۣۣۤ۟(ENCODED_STRINGS, 60, 20, 1881)));
