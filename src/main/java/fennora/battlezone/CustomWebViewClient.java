@@ -1,5 +1,6 @@
 package fennora.battlezone;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -53,7 +54,11 @@ class CustomWebViewClient extends WebViewClient {
                     _u6e3u6e6u6e5u6e1._ۡ۠ۧۡ(encodedStrings, 48, 36, 2248)), Uri.parse(url));
             // startActivity throws ActivityNotFoundException when no installed app handles the
             // intent.
-            activity.startActivity(intent);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app can open this link; leave the WebView where it is
+            }
             return true;
         } else {
             view.loadUrl(url);
