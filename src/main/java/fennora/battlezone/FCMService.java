@@ -43,11 +43,11 @@ public class FCMService extends FirebaseMessagingService {
             intent.putExtra(StringDecoder.decode(_u6dfu6e2u6e7u6e3u6e0._ۣ۟ۦۤۢ(FCMService.ENCODED_STRINGS, 16, 4, 1877)), link);
         }
 
-        // The request code is always 0, and extras do not take part in PendingIntent matching.
+        // The request code differs per notification, since extras do not take part in PendingIntent matching.
         // FLAG_ONE_SHOT lets it fire once, and FLAG_IMMUTABLE states the mutability that API 31+
         // requires.
         PendingIntent pendingIntent = PendingIntent.getActivity(
-                this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE
+                this, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE
         );
 
         // Sound URI
