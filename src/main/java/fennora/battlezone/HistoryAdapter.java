@@ -122,8 +122,9 @@ public class HistoryAdapter extends BaseAdapter {
                     .equals(StringDecoder.decode(_u6dfu6e4u6dfu6e2u6e8._ۣۡۧ۟(ENCODED_STRINGS, 92, 8, 2854)))) {
                 // Any other status only gets the neutral color, without text
                 paymentType.setTextColor(-19712);
-                // Leaving here skips the setText below, so the text of this view is not changed
+                // Leaving here skips the setText below, so the text of this view is cleared
                 // for this status.
+                paymentType.setText("");
                 return view1;
             }
             // -769226 is 0xFFF44336 as an ARGB color int.
