@@ -70,6 +70,7 @@ class HomeDataCallback implements RequestCallback {
       // A missing array or malformed JSON jumps to the catch, leaving every list empty.
       JSONArray entries = new JSONObject(resultJson).getJSONArray(unnamed.TextDecoder.decode(arrayKey));
       for(int i = 0; i < entries.length(); ++i) {
+        try {
         JSONObject entry = entries.getJSONObject(i);
         // Only entries whose filter field equals the decoded 4-entry value are sorted; all other
         // entries are skipped.
@@ -94,10 +95,14 @@ class HomeDataCallback implements RequestCallback {
             activity.keyList.add(entry.getString(unnamed.TextDecoder.decode(valueKey)));
           }
         }
+        }
+        catch(Exception e) {
+          // an entry that lacks a field is skipped and the remaining entries are still sorted
+        }
       }
     }
     catch(Exception e) {
-      // keep whatever was collected before the malformed entry
+      // a missing array or malformed JSON leaves the lists empty
     }
     // Each label is the list size followed by this suffix. For example, 3 titles give "3" plus the
     // suffix. An empty list shows emptyText instead.
