@@ -368,6 +368,7 @@ public class ListItemAdapter extends BaseAdapter {
         if (!activity.favorite) {
             linearLayout6.setVisibility(View.GONE);
             linearLayout15.setOnClickListener(new ConstantValueClickListener(this, position));
+            linearLayout17.setOnClickListener(null);
             String state = items.get(position).get(StringDecoder.decode(
                     u6e5u6e2u6e1u6df._ۨۤ۠۟(ENCODED_STRINGS, 272, 16, 3252))).toString();
             String stateCode = _u6e8u6e7u6e4u6e2._۟ۡۨۤۨ(ENCODED_STRINGS, 288, 8, 1288);
