@@ -16,6 +16,7 @@ import com.google.firebase.auth.api.internal._u6e2u6dfu6e8u6e6;
 import com.google.firebase.database.annotations._u6dfu6dfu6e4u6e6u6df;
 import com.google.firebase.database.core.view.filter._u6dfu6e2u6e1u6e4u6e7;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -67,20 +68,26 @@ class NotificationImageLoader extends AsyncTask
 
         String url = args[0];
         Bitmap bitmap = null;
+        HttpURLConnection connection = null;
 
         try {
             // Network access on the main thread throws NetworkOnMainThreadException, which is why
             // this runs in doInBackground.
-            HttpURLConnection connection = (HttpURLConnection)(new URL(url).openConnection());
+            connection = (HttpURLConnection)(new URL(url).openConnection());
             connection.setDoInput(true);
             connection.connect();
-            bitmap = BitmapFactory.decodeStream(connection.getInputStream());
+            try (InputStream input = connection.getInputStream()) {
+                bitmap = BitmapFactory.decodeStream(input);
+            }
 
             if (bitmap != null) Log.d(tag, StringDecoder.decode(_u6dfu6e2u6e1u6e4u6e7._ۣۧ۟۟(encodedStrings, 16, 40, 2554)));
             else Log.e(tag, StringDecoder.decode(_u6dfu6e4u6dfu6e2u6e8._ۣۡۧ۟(encodedStrings, 56, 32, 466)));
         }
         catch (Exception exception) {
             Log.e(tag, StringDecoder.decode(_u6e2u6dfu6e8u6e6._۟ۡ۟ۢۡ(encodedStrings, 88, 32, 1501)), exception);
+        }
+        finally {
+            if (connection != null) connection.disconnect();
         }
 
         return bitmap;
