@@ -953,8 +953,8 @@ public class ShakibHomeActivity extends AppCompatActivity {
     /**
      * Splits the array named idKey in payload into newsRows and bookmarkRows by comparing the
      * ITEM_KEY field of each entry with two fixed values. An entry matching neither is dropped.
-     * Both kinds copy the same ten string fields. An entry missing any of them ends the whole
-     * parse through the empty catch, keeping the rows already added.
+     * Both kinds copy the same ten string fields. An entry missing any of them is skipped through
+     * its own empty catch, and the parse continues with the next entry.
      */
     public void parseNewsItems(String payload, String idKey) {
         String ITEM_KEY = _u6dfu6e1u6e6u6e6u6e6._ۣۤ۠۟(ShakibHomeActivity.encodedStringTable, 432, 16, 1981);
@@ -968,6 +968,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
         try {
             org.json.JSONArray array = new org.json.JSONObject(payload).getJSONArray(idKey);
             for (int i = 0; i < array.length(); i++) {
+                try {
                 org.json.JSONObject entry = array.getJSONObject(i);
                 boolean isNewsEntry = entry.getString(StringDecoder.decode(ITEM_KEY)).equals(StringDecoder.decode(u6e6u6e2u6e0u6e8._ۣ۟ۢۨ(ShakibHomeActivity.encodedStringTable, 448, 4, 404)));
                 String AB_EXPERIMENT_INJECTION_KEY = _u6dfu6e2u6dfu6e0u6e6._ۤ۟ۢۨ(ShakibHomeActivity.encodedStringTable, 452, 20, 1727);
@@ -1013,6 +1014,8 @@ public class ShakibHomeActivity extends AppCompatActivity {
                     bookmarkRows.add(bookmarkMap);
                     bookmarkListView.setAdapter(new ListingAdapter(this, bookmarkRows));
                     ((BaseAdapter) bookmarkListView.getAdapter()).notifyDataSetChanged();
+                }
+                } catch (Exception e) {
                 }
             }
         } catch (Exception e) {
@@ -1101,6 +1104,17 @@ public class ShakibHomeActivity extends AppCompatActivity {
         // run before setupUi, whose first step issues a read on newsRef.
         com.google.firebase.FirebaseApp.initializeApp(this);
         setupUi();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        refreshTimer.cancel();
+        newsRef.removeEventListener(newsChildListener);
+        eventsRef.removeEventListener(eventsChildListener);
+        bookmarksRef.removeEventListener(bookmarksChildListener);
+        settingsRef.removeEventListener(settingsChildListener);
+        profileRef.removeEventListener(profileChildListener);
     }
 
     @Override

@@ -13,6 +13,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ChildEventListener listener) {
+        MemoryTree.detach(path, listener);
+    }
+
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         DataSnapshot current = MemoryTree.snapshot(path);
         MemoryTree.post(() -> listener.onDataChange(current));

@@ -67,6 +67,14 @@ final class MemoryTree {
         });
     }
 
+    /** Unregisters the listener: it hears of no later change. */
+    static synchronized void detach(String path, ChildEventListener listener) {
+        List<ChildEventListener> listeners = childListeners.get(path);
+        if (listeners != null) {
+            listeners.remove(listener);
+        }
+    }
+
     /** The one write: puts a copy of value at path (null removes it) and tells the child listeners what changed. */
     static synchronized void set(String path, Object value) {
         Map<String, DataSnapshot> before = new HashMap<>();
