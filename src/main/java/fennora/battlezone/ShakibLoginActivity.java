@@ -339,4 +339,11 @@ public class ShakibLoginActivity extends AppCompatActivity {
 
         setupUi();
     }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(childEventListener);
+        timer.cancel();
+        super.onDestroy();
+    }
 }
