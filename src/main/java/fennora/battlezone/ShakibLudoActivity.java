@@ -513,6 +513,13 @@ private final static short[] encodedChars = {2653, 2635, 2684, 2677, 2682, 2654,
     }
 
     @Override
+    protected void onDestroy() {
+
+        super.onDestroy();
+        dbReference.removeEventListener(childListener);
+    }
+
+    @Override
     public void onStart() {
 
         super.onStart();
