@@ -402,6 +402,14 @@ public class ShakibRuleActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (childListener != null) {
+            ruleReference.removeEventListener(childListener);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Closes without calling super, using the same enter and exit animations as the early finish
      * in onStart.
