@@ -149,6 +149,12 @@ public class ShakibRulesActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.enter_animation, R.anim.exit_animation);
     }
 
+    @Override
+    protected void onDestroy() {
+        dbRef.removeEventListener(childListener);
+        super.onDestroy();
+    }
+
     private void initViews(Bundle savedInstanceState) {
         headerLayout = findViewById(R.id.header_layout);
         scrollView = findViewById(R.id.main_scroll);
