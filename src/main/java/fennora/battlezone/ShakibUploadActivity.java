@@ -289,4 +289,10 @@ public class ShakibUploadActivity extends AppCompatActivity{
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        this.reference.removeEventListener(this.childListener);
+        super.onDestroy();
+    }
+
 }
