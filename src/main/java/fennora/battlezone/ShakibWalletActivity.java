@@ -195,6 +195,13 @@ public class ShakibWalletActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        walletReference.removeEventListener(walletEventListener);
+        profileReference.removeEventListener(profileEventListener);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout id is the XOR of every term, including both lookups. Since XOR is
