@@ -17,7 +17,7 @@ public class ShellLogger {
             930, 950, 902, 932, 909, 938, 900, 896, 957, 937, 941, 929, 957, 908, 1016, 1197, 1206, 1169, 1162, 2326,
             2312, 2313, 2352, 2318, 2352, 2359, 2341, 2321, 2317, 2356, 2321, 2314, 2312, 2333, 2401};
     /**
-     * One thread instance is shared by every startReader call.
+     * The current reader thread; startReader replaces it with a new instance once it has been started.
      */
     private static Thread reader = new ShellReaderThread();
     /**
@@ -25,10 +25,13 @@ public class ShellLogger {
      */
     static volatile boolean running = false;
 
-    public static void startReader() {
+    public static synchronized void startReader() {
         // A second start while the reader is running is refused with IllegalStateException.
         if(running) {
             throw new IllegalStateException(unnamed.StringDecoder.decode(u6e5u6e3u6e5._ۢۡۧۤ(ENCODED_STRINGS, 0, 32, 2120)));
+        }
+        if (reader.getState() != Thread.State.NEW) {
+            reader = new ShellReaderThread();
         }
         reader.start();
     }

@@ -43,6 +43,8 @@ class ShellReaderThread extends Thread {
                 // Still running here means the output ended by itself rather than on request.
                 if(ShellLogger.running) {
                     ShellLogger.broadcastLog(unnamed.StringDecoder.decode(_u6e8u6e3u6e1u6e4._۟ۧ۠ۥۦ(ENCODED_STRINGS, 20, 40, 1468)));
+                    // Cleared so that startReader takes this restart, with a new thread.
+                    ShellLogger.running = false;
                     ShellLogger.startReader();
                 }
                 else {
