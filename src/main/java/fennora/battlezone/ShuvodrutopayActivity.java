@@ -134,8 +134,8 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
         submitButton.setOnClickListener(new AmountSubmitListener(this));
         firstCallback = new PaymentResultHandler(this);
         secondCallback = new PaymentUrlCallback(this);
-        // Attached last, after every field is assigned. Each onCreate adds one more listener to
-        // dataRef.
+        // Attached last, after every field is assigned. Each onCreate adds one listener to
+        // dataRef, and onDestroy removes it.
         dataListener = new ShuvodrutopayChildListener(this);
         dataRef.addChildEventListener(dataListener);
     }
@@ -226,5 +226,12 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
         // By this point initViews has already attached the child listener to dataRef.
         FirebaseApp.initializeApp(this);
         setupUi();
+    }
+    @Override
+    protected void onDestroy() {
+        if (dataListener != null) {
+            dataRef.removeEventListener(dataListener);
+        }
+        super.onDestroy();
     }
 }
