@@ -111,9 +111,9 @@ class SnapshotSliderListener implements ValueEventListener {
         
         activity.amountA = 0;
         
-        // urlList and imageList are read at each idList index, so both must be at least as long as
-        // idList or get throws IndexOutOfBoundsException.
-        for (int _repeat45 = 0; _repeat45 < (int) (activity.idList.size()); _repeat45++) {
+        // urlList and imageList are read at each idList index, so the loop stops at the shortest of
+        // the three lists.
+        for (int _repeat45 = 0; _repeat45 < Math.min(activity.idList.size(), Math.min(activity.urlList.size(), activity.imageList.size())); _repeat45++) {
             
             
             TextSliderView textSliderView = new TextSliderView(activity);
