@@ -254,7 +254,9 @@ public class ItemAdapter extends BaseAdapter {
             // must still hold that row then.
             linear65.setOnClickListener(new ItemClickListener(this, position));
         } else {
-            linear10.setVisibility(View.GONE);        }
+            linear10.setVisibility(View.GONE);
+            linear65.setOnClickListener(null);
+        }
 
 
 
