@@ -256,6 +256,17 @@ public class MatchesJobsTest {
     }
 
     @Test
+    public void ludoRulesReplyThatIsNoListIsReportedLikeAFailedLoad() {
+        ShakibRuleActivity rule = screen(ShakibRuleActivity.class);
+        rule.expandableList = new ExpandableListView(rule);
+
+        new JsonResultCallback(rule).onResult("", "<html>error</html>", new HashMap<>());
+
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(rule.isFinishing());
+    }
+
+    @Test
     public void failedLoadsSayTheyFailedAndCloseTheirScreen() {
         ShakibRulesActivity rules = screen(ShakibRulesActivity.class);
         ShakibRuleActivity rule = screen(ShakibRuleActivity.class);

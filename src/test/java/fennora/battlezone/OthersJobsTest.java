@@ -182,6 +182,16 @@ public class OthersJobsTest {
     }
 
     @Test
+    public void statisticsEmptyReplyShowsTheHintInsteadOfCrashing() {
+        ShakibStatisticsActivity stats = statisticsScreen();
+
+        new StatisticsRequestCallback(stats).onResult("", "", new HashMap<>());
+
+        assertEquals(View.VISIBLE, stats.hintLayout.getVisibility());
+        assertEquals(View.GONE, stats.emptyLayout.getVisibility());
+    }
+
+    @Test
     public void statisticsEmptyListShowsTheHintAndAnUnreadableReplyKeepsThePreviousList() {
         ShakibStatisticsActivity stats = statisticsScreen();
         RequestCallback callback = new StatisticsRequestCallback(stats);

@@ -239,6 +239,20 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void addMoneyAmountThatIsNoNumberGetsTheMinimumToastInsteadOfACrash() {
+        MontasirAddmoneyActivity addMoney = Robolectric.buildActivity(MontasirAddmoneyActivity.class).create().get();
+        addMoney.orderId = "card";
+        addMoney.userId = "50";
+        addMoney.amountEdit.setText("300");
+        addMoney.nameEdit.setText("fifty");
+
+        addMoney.submitButton.performClick();
+
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("50"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void addMoneyReplyThatIsNotTheAcceptedAnswerIsShownAndAFailureIsReported() {
         MontasirAddmoneyActivity addMoney = Robolectric.buildActivity(MontasirAddmoneyActivity.class).create().get();
 
