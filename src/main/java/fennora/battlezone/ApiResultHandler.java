@@ -43,9 +43,8 @@ class ApiResultHandler implements RequestCallback {
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(
                 _u6e2u6e1u6e5u6e1._۟ۧۡ۠ۡ(encodedStrings, 0, 20, 1306)));
         activity.finish();
-        // The two arguments are the enter and exit animation resource ids, written as raw numbers.
-        // They have to keep matching the app's resources.
-        activity.overridePendingTransition(2130772001, 2130772003);
+        // The two arguments are the enter and exit animation resource ids.
+        activity.overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

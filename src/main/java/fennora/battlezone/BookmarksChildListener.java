@@ -125,16 +125,16 @@ class BookmarksChildListener implements ChildEventListener {
                     // Only the version entry is checked with containsKey. This branch also expects
                     // the two other entries read below to be present.
                     create = new AlertDialog.Builder(this.activity).create();
-                    View inflate = this.activity.getLayoutInflater().inflate(2131427491, null);
+                    View inflate = this.activity.getLayoutInflater().inflate(R.layout.dialog_update, null);
                     create.getWindow().setBackgroundDrawableResource(17170445);
                     create.setView(inflate);
-                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131230732);
+                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.dialog_card);
                     // Some view ids are computed at runtime
                     TextView textView = (TextView) inflate.findViewById(0x7f129238 ^ 0x25d0
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e3\u06e5\u06e4"));
                     TextView textView2 = (TextView) inflate.findViewById(0x7f12a424 ^ 0x1888
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e5\u06df\u06df"));
-                    TextView textView3 = (TextView) inflate.findViewById(2131231011);
+                    TextView textView3 = (TextView) inflate.findViewById(R.id.dialog_text);
                     TextView textView4 = (TextView) inflate.findViewById(0x7f08c6f2 ^ 0x1b58
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e5\u06e3"));
                     this.activity.styleCard(linearLayout, StringDecoder.decode(encodedBackgroundColor),
@@ -170,11 +170,11 @@ class BookmarksChildListener implements ChildEventListener {
                         // This dialog cannot be cancelled, and its one wired view closes the app's
                         // task, so the app cannot be used past it.
                         AlertDialog create2 = new AlertDialog.Builder(this.activity).create();
-                        View inflate2 = this.activity.getLayoutInflater().inflate(2131427357, null);
+                        View inflate2 = this.activity.getLayoutInflater().inflate(R.layout.dialog_blocked, null);
                         create2.getWindow().setBackgroundDrawableResource(17170445);
                         create2.setView(inflate2);
-                        LinearLayout linearLayout2 = (LinearLayout) inflate2.findViewById(2131230732);
-                        TextView textView5 = (TextView) inflate2.findViewById(2131231011);
+                        LinearLayout linearLayout2 = (LinearLayout) inflate2.findViewById(R.id.dialog_card);
+                        TextView textView5 = (TextView) inflate2.findViewById(R.id.dialog_text);
                         TextView textView6 = (TextView) inflate2.findViewById(0x7f12ba8a ^ 0x18ed ^ 0x44f
                                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06df\u06df\u06e0"));
                         this.activity.styleCard(linearLayout2, StringDecoder.decode(encodedBackgroundColor),
@@ -194,10 +194,10 @@ class BookmarksChildListener implements ChildEventListener {
                         return;
                     }
                     create = new AlertDialog.Builder(this.activity).create();
-                    View inflate3 = this.activity.getLayoutInflater().inflate(2131427435, null);
+                    View inflate3 = this.activity.getLayoutInflater().inflate(R.layout.dialog_message, null);
                     create.getWindow().setBackgroundDrawableResource(17170445);
                     create.setView(inflate3);
-                    LinearLayout linearLayout3 = (LinearLayout) inflate3.findViewById(2131230732);
+                    LinearLayout linearLayout3 = (LinearLayout) inflate3.findViewById(R.id.dialog_card);
                     TextView textView7 = (TextView) inflate3.findViewById(0x7f08101d ^ 0x456 ^ 0x518
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e4\u06e1\u06e7")
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e0\u06e6\u06df"));
@@ -250,17 +250,17 @@ class BookmarksChildListener implements ChildEventListener {
                 // Remote version is newer than the installed one: show a dialog with a link
                 if (installedVersion < requiredVersion) {
                     create = new AlertDialog.Builder(this.activity).create();
-                    View inflate = this.activity.getLayoutInflater().inflate(2131427491, null);
+                    View inflate = this.activity.getLayoutInflater().inflate(R.layout.dialog_update, null);
                     create.getWindow().setBackgroundDrawableResource(17170445);
                     create.setView(inflate);
-                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131230732);
+                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.dialog_card);
                     // Some view ids are computed at runtime
                     TextView textView = (TextView) inflate.findViewById(0x7f1292ab ^ 0x195 ^ 0x2115
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e2\u06e5\u06e4"));
                     TextView textView2 = (TextView) inflate.findViewById(0x7f0810d5 ^ 0xd90 ^ 0x1c8f
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06df\u06e2\u06e5")
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06df\u06e3\u06e5"));
-                    TextView textView3 = (TextView) inflate.findViewById(2131231011);
+                    TextView textView3 = (TextView) inflate.findViewById(R.id.dialog_text);
                     TextView textView4 = (TextView) inflate.findViewById(0x7f12a95c ^ 0x1ef6
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e3\u06e4\u06df"));
                     this.activity.styleCard(linearLayout, StringDecoder.decode(encodedBackgroundColor),
@@ -290,11 +290,11 @@ class BookmarksChildListener implements ChildEventListener {
                             .equals(StringDecoder.decode(_u6dfu6e0u6e4u6e3u6e1._ۣ۠ۧۨ(ENCODED_STRINGS, 412, 4, 935)))) {
                         // Cannot be cancelled, and its one wired view ends the app's task.
                         AlertDialog create2 = new AlertDialog.Builder(this.activity).create();
-                        View inflate2 = this.activity.getLayoutInflater().inflate(2131427357, null);
+                        View inflate2 = this.activity.getLayoutInflater().inflate(R.layout.dialog_blocked, null);
                         create2.getWindow().setBackgroundDrawableResource(17170445);
                         create2.setView(inflate2);
-                        LinearLayout linearLayout2 = (LinearLayout) inflate2.findViewById(2131230732);
-                        TextView textView5 = (TextView) inflate2.findViewById(2131231011);
+                        LinearLayout linearLayout2 = (LinearLayout) inflate2.findViewById(R.id.dialog_card);
+                        TextView textView5 = (TextView) inflate2.findViewById(R.id.dialog_text);
                         TextView textView6 = (TextView) inflate2.findViewById(0x7f12d1eb ^ 0xf6c ^ 0x151a ^ 0x25c
                                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e8\u06e0\u06e1"));
                         this.activity.styleCard(linearLayout2, StringDecoder.decode(encodedBackgroundColor),
@@ -314,10 +314,10 @@ class BookmarksChildListener implements ChildEventListener {
                         return;
                     }
                     create = new AlertDialog.Builder(this.activity).create();
-                    View inflate3 = this.activity.getLayoutInflater().inflate(2131427435, null);
+                    View inflate3 = this.activity.getLayoutInflater().inflate(R.layout.dialog_message, null);
                     create.getWindow().setBackgroundDrawableResource(17170445);
                     create.setView(inflate3);
-                    LinearLayout linearLayout3 = (LinearLayout) inflate3.findViewById(2131230732);
+                    LinearLayout linearLayout3 = (LinearLayout) inflate3.findViewById(R.id.dialog_card);
                     TextView textView7 = (TextView) inflate3.findViewById(0x7f1269c2 ^ 0x83f ^ 0x1343
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e6\u06e3")
                             ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e1\u06e1\u06e3"));

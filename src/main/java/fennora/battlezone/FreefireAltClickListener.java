@@ -25,6 +25,6 @@ class FreefireAltClickListener implements View.OnClickListener {
         activity.shareIntent.setClass(activity.getApplicationContext(), ShakibFreefireActivity.class);
         activity.shareIntent.putExtra(StringDecoder.decode(_u6dfu6e5u6e8u6e5u6e3._۟۠ۦ۠ۤ(encodedStrings, 0, 8, 1491)), StringDecoder.decode(_u6dfu6e2u6e0u6e2u6e4._ۤ۠ۧۢ(encodedStrings, 8, 16, 1525)));
         activity.startActivity(activity.shareIntent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

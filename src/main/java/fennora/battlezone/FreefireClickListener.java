@@ -25,6 +25,6 @@ class FreefireClickListener implements View.OnClickListener {
         activity.shareIntent.setClass(activity.getApplicationContext(), ShakibFreefireActivity.class);
         activity.shareIntent.putExtra(StringDecoder.decode(u6e5u6e8u6e7u6df.ۦۨۡ۠(encodedStrings, 0, 8, 1090)), StringDecoder.decode(_u6e8u6e7u6e4u6e5._۟۟ۧۢۥ(encodedStrings, 8, 24, 2030)));
         activity.startActivity(activity.shareIntent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

@@ -25,6 +25,6 @@ class FreefireLaunchListenerC implements View.OnClickListener {
         ShakibHomeActivity shakibHomeActivity = this.activity;
         shakibHomeActivity.startActivity(shakibHomeActivity.shareIntent);
         // This has to follow startActivity for the animations to apply to this launch.
-        this.activity.overridePendingTransition(2130772000, 2130772002);
+        this.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

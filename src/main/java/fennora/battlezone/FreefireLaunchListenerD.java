@@ -24,6 +24,6 @@ class FreefireLaunchListenerD implements View.OnClickListener {
         ShakibHomeActivity shakibHomeActivity = this.activity;
         shakibHomeActivity.startActivity(shakibHomeActivity.shareIntent);
         // Placed after startActivity so the transition affects this launch.
-        this.activity.overridePendingTransition(2130772000, 2130772002);
+        this.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

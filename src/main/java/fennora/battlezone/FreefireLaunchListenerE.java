@@ -25,6 +25,6 @@ class FreefireLaunchListenerE implements View.OnClickListener {
         ShakibHomeActivity shakibHomeActivity = this.activity;
         shakibHomeActivity.startActivity(shakibHomeActivity.shareIntent);
         // This must come after startActivity for the animations to take effect.
-        this.activity.overridePendingTransition(2130772000, 2130772002);
+        this.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

@@ -25,6 +25,6 @@ class FreefireLaunchListenerF implements View.OnClickListener {
         ShakibHomeActivity shakibHomeActivity = this.activity;
         shakibHomeActivity.startActivity(shakibHomeActivity.shareIntent);
         // Called after startActivity so this launch uses the given transition.
-        this.activity.overridePendingTransition(2130772000, 2130772002);
+        this.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

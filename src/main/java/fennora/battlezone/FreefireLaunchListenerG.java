@@ -25,6 +25,6 @@ class FreefireLaunchListenerG implements View.OnClickListener {
         ShakibHomeActivity shakibHomeActivity = this.activity;
         shakibHomeActivity.startActivity(shakibHomeActivity.shareIntent);
         // This must follow startActivity to animate this launch.
-        this.activity.overridePendingTransition(2130772000, 2130772002);
+        this.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

@@ -25,6 +25,6 @@ class FreefireThirdClickListener implements View.OnClickListener {
         activity.shareIntent.setClass(activity.getApplicationContext(), ShakibFreefireActivity.class);
         activity.shareIntent.putExtra(StringDecoder.decode(_u6dfu6e0u6e1u6e1u6e8._۟۠ۧ۠(encodedStrings, 0, 8, 1304)), StringDecoder.decode(_u6e4u6e1u6e8u6e6._ۣۣۧۨ(encodedStrings, 8, 16, 3010)));
         activity.startActivity(activity.shareIntent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

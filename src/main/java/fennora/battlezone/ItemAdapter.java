@@ -208,7 +208,7 @@ public class ItemAdapter extends BaseAdapter {
         btn_join.setVisibility(View.GONE);
         btn_edit.setText(StringDecoder.decode(u6e5u6e2u6e8u6e2._۟ۤۧۡۤ(keyCodes, 4, 12, 1553)));
 
-        imageview5.setImageResource(2131165346);
+        imageview5.setImageResource(R.drawable.row_mark);
 
         // linear1 and btn_edit share the last argument's slice (40, 12). linear7 and linear65
         // receive identical arguments.

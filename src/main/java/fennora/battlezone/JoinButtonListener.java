@@ -47,7 +47,7 @@ class JoinButtonListener implements View.OnClickListener
 		activity.startActivity(activity.intent);
 		    // The enter and exit animation resources apply to the launch just started, so this
 		    // call must come right after startActivity.
-		    activity.overridePendingTransition(2130772000, 2130772002); 
+		    activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit); 
 		    }
 	}
 	/**

@@ -65,7 +65,7 @@ class JoinButtonListener2 implements View.OnClickListener {
             ShakibRulesActivity shakibRulesActivity = this.rulesActivity;
             shakibRulesActivity.startActivity(shakibRulesActivity.launchIntent);
             // This must come after startActivity so it applies to this transition.
-            this.rulesActivity.overridePendingTransition(2130772000, 2130772002);
+            this.rulesActivity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
         }
     }
 }

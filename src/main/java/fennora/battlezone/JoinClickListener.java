@@ -82,6 +82,6 @@ class JoinClickListener implements View.OnClickListener {
 
         // The transition override has to follow startActivity to apply to this launch.
         owner.activity.startActivity(owner.activity.intent);
-        owner.activity.overridePendingTransition(2130772000, 2130772002);
+        owner.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

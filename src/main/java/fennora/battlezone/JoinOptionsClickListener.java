@@ -70,7 +70,7 @@ class JoinOptionsClickListener implements View.OnClickListener {
           // launchIntent is shared, so the target class is set on every click.
           activity.launchIntent.setClass(activity.getApplicationContext(), ShakibWalletActivity.class);
           activity.startActivity(activity.launchIntent);
-          activity.overridePendingTransition(2130772000, 2130772002);
+          activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
         } else if(activity.submitButton.getText().toString().equals(StringDecoder.decode(u6e6u6dfu6e6u6df.ۥۨۥ۟(encodedStrings, 60, 12, 1027)))) {
             // If the first radio button is checked, only the first input is required. Otherwise
             // both inputs must be non-empty.

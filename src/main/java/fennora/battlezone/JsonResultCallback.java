@@ -30,7 +30,7 @@ class JsonResultCallback implements RequestCallback
 		// retry is made.
 		AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(ExecutorStringDecoder.decode(encodedStrings, 0, 20, 1644)));
 		activity.finish();
-		activity.overridePendingTransition(2130772001, 2130772003);
+		activity.overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
 	}
 
 	@Override

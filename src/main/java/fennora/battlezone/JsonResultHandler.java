@@ -53,6 +53,6 @@ class JsonResultHandler implements RequestCallback {
         AppUtils.showToast(this.rulesActivity.getApplicationContext(), StringDecoder.decode(_u6dfu6e5u6e1u6e4u6e6._ۨۦ۟ۢ(encodedStrings, 0, 20, 2701)));
         this.rulesActivity.finish();
         // This is called after finish so the exit animation replaces the default one.
-        this.rulesActivity.overridePendingTransition(2130772001, 2130772003);
+        this.rulesActivity.overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 }

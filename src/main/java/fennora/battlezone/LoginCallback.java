@@ -43,7 +43,7 @@ class LoginCallback implements RequestCallback {
         activity.preferences.edit().putString(StringDecoder.decode(_u6e3u6e5u6e1u6e8.ۥۣۣۣ(SignupRequestCallback.ENCODED_DATA, 336, 8, 2344)), activity.extraTextValue).commit();
         activity.intent.setClass(activity.getApplicationContext(), ShakibHomeActivity.class);
         activity.startActivity(activity.intent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
         activity.finish();
     }
 

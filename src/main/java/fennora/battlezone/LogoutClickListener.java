@@ -29,7 +29,7 @@ class LogoutClickListener implements View.OnClickListener {
         // clear() empties every key in that file. apply() returns before the write reaches disk.
         editor.clear();
         editor.apply();
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
         // Finishing after startActivity drops home from the back stack, so Back from login does
         // not reach it.
         activity.finish();

@@ -26,6 +26,6 @@ class LudoAltClickListener implements View.OnClickListener {
         activity.shareIntent.setClass(activity.getApplicationContext(), ShakibLudoActivity.class);
         activity.shareIntent.putExtra(StringDecoder.decode(_u6dfu6e5u6e7u6e4u6e6._ۧۤۢۥ(encodedStrings, 0, 8, 837)), StringDecoder.decode(u6e6u6e7u6e4u6e5._ۣۡۧ(encodedStrings, 8, 16, 2460)));
         activity.startActivity(activity.shareIntent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

@@ -26,6 +26,6 @@ class LudoClickListener implements View.OnClickListener {
         activity.shareIntent.setClass(activity.getApplicationContext(), ShakibLudoActivity.class);
         activity.shareIntent.putExtra(StringDecoder.decode(_u6dfu6e2u6e0u6e2u6e4._ۤ۠ۧۢ(encodedStrings, 0, 8, 2825)), StringDecoder.decode(_u6dfu6e4u6dfu6e2u6e0.ۥۢۤۥ(encodedStrings, 8, 16, 2199)));
         activity.startActivity(activity.shareIntent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

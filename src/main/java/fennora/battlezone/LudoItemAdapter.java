@@ -223,7 +223,7 @@ public class LudoItemAdapter extends BaseAdapter {
 
         item.setElevation(5f);
 
-        imageView.setImageResource(2131165346);
+        imageView.setImageResource(R.drawable.row_mark);
 
         // baseColor is decoded again for the info button, so the row and that button share one
         // fill color.

@@ -37,7 +37,7 @@ class LudoResponseHandler implements RequestCallback {
                 StringDecoder.decode(_u6dfu6e4u6e3u6e7u6e3._۠ۤۤ(ENCODED, 0, 20, 603)));
         activity.finish();
         // The two ids are the enter and exit animations for the closing transition.
-        activity.overridePendingTransition(2130772001, 2130772003);
+        activity.overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class MontasirAddmoneyActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         // This must come right after finish(), as on the wallet screen.
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -29,6 +29,6 @@ class OpenFreefireListener implements View.OnClickListener {
                 StringDecoder.decode(_u6dfu6e8u6e4u6e1._۟۟ۨ۠ۤ(ENCODED_STRINGS, 8, 24, 3038)));
         this.home.startActivity(this.home.shareIntent);
         // The two ids are the enter and exit animation resources applied to this transition.
-        this.home.overridePendingTransition(2130772000, 2130772002);
+        this.home.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

@@ -28,6 +28,6 @@ class OpenLudoListener implements View.OnClickListener {
                 StringDecoder.decode(_u6dfu6e1u6e4u6e5u6e7._ۤۤۦ(ENCODED_STRINGS, 8, 16, 1462)));
         this.home.startActivity(this.home.shareIntent);
         // Uses the same enter and exit animation pair as the other game screen.
-        this.home.overridePendingTransition(2130772000, 2130772002);
+        this.home.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

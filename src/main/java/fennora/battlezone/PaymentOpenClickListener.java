@@ -24,7 +24,7 @@ class PaymentOpenClickListener implements View.OnClickListener {
         }
 
         activity.startActivity(activity.intent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 
     final ShakibWalletActivity activity;

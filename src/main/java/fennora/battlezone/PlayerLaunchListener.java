@@ -70,8 +70,8 @@ class PlayerLaunchListener implements View.OnClickListener {
         this.host.activity.shareIntent.putExtra(StringDecoder.decode(_u6e1u6e0u6e8u6e6._ۤۨۨۤ(encodedStrings, 148, 12, 447)), this.host._data.get(this.position).get(StringDecoder.decode(u6e6u6e3u6e8u6e0._۟ۡۡۧ۠(encodedStrings, 160, 12, 2688))).toString());
         this.host.activity.shareIntent.putExtra(StringDecoder.decode(_u6dfu6e2u6e2u6e5u6e0._ۣ۟۟ۧۨ(encodedStrings, 172, 16, 1216)), this.host._data.get(this.position).get(StringDecoder.decode(_u6dfu6e7u6e0u6e7u6e5._ۡۡ۟ۤ(encodedStrings, 188, 16, 2581))).toString());
         this.host.activity.startActivity(this.host.activity.shareIntent);
-        // Raw animation resource IDs, enter first, then exit. They must be applied right after
+        // Animation resource ids, enter first, then exit. They must be applied right after
         // startActivity to affect this transition.
-        this.host.activity.overridePendingTransition(2130772000, 2130772002);
+        this.host.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

@@ -35,7 +35,7 @@ class ProfileLoadCallback implements RequestCallback {
         // closing transition.
         AppUtils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(_u6dfu6e0u6e4u6dfu6e0._۟ۧۧۥ۠(short_, 0, 20, 2056)));
         activity.finish();
-        activity.overridePendingTransition(2130772001, 2130772003);
+        activity.overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

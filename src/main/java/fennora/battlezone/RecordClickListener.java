@@ -87,7 +87,7 @@ class RecordClickListener implements View.OnClickListener {
         this.adapter.activity.startActivity(adapter.activity.intent);
         // The enter and exit animation resource ids only apply when this is called right after
         // startActivity.
-        this.adapter.activity.overridePendingTransition(2130772000, 2130772002);
+        this.adapter.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
     /**
      * Keys and literal values are read from this table as slices given by offset and length.

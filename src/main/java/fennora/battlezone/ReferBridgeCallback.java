@@ -27,7 +27,7 @@ class ReferBridgeCallback implements RequestCallback{
         // On failure the screen finishes and leaves with custom enter and exit animation
         // resources.
         activity.finish();
-        activity.overridePendingTransition(2130772001, 2130772003);
+        activity.overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -15,6 +15,6 @@ class ReferClickListener implements View.OnClickListener {
         // along.
         activity.shareIntent.setClass(activity.getApplicationContext(), ShakibReferActivity.class);
         activity.startActivity(activity.shareIntent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

@@ -66,7 +66,7 @@ class ReferralActivityHandler implements RequestCallback
         // overridePendingTransition only takes effect when called right after finish, so keep
         // these two calls together and in this order.
         this.activity.finish();
-          this.activity.overridePendingTransition(2130772001, 2130772003);
+          this.activity.overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     // This method is called when a process gets resolved

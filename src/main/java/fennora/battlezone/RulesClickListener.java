@@ -144,7 +144,7 @@ class RulesClickListener implements View.OnClickListener {
         // Launch only after every extra is set. The transition call has to follow directly to
         // affect this launch.
         owner.activity.startActivity(owner.activity.intent);
-        owner.activity.overridePendingTransition(2130772000, 2130772002);
+        owner.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
 
     }
 }

@@ -103,7 +103,7 @@ public class ShakibDeveloperActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         // This must follow finish() directly so the animations apply to this exit.
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -240,7 +240,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 		// overridePendingTransition takes effect when called right after finish. The two resource
 		// ids are the enter and exit animations.
 		finish();
-		overridePendingTransition(2130772001, 2130772003);
+		overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
 	}
 	
 	@Override

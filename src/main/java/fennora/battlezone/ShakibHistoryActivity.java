@@ -200,7 +200,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
         finish();
         // These are raw animation resource ids, so they must stay in step with the app's resource
         // table.
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
 

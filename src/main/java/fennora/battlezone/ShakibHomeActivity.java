@@ -430,10 +430,9 @@ public class ShakibHomeActivity extends AppCompatActivity {
         homeRefresher= findViewById(R.id.swipeHome);
         eventsRefresher= findViewById(R.id.swipeEvents);
         linearHomeNews= findViewById(R.id.linearHomeNews);
-        // Looked up by a literal id instead of R.id. The number must equal the generated id of
-        // this view, or findViewById returns null and setupMenuAndViews fails when it sets the
-        // card colour.
-        headerCard = findViewById(2131230785);
+        // Without this view, findViewById returns null and setupMenuAndViews fails when it sets
+        // the card colour.
+        headerCard = findViewById(R.id.header_card);
         imageBanner = findViewById(R.id.imageBanner);
         linearNews= findViewById(R.id.linearNews);
         scrollTwo= findViewById(R.id.scrollTwo);
@@ -494,8 +493,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
         tvTitlePrimeriusLucidoCup= findViewById(R.id.tvTitlePrimeriusLucidoCup);
         cardA5= findViewById(R.id.cardA5);
         layoutA5b= findViewById(R.id.layoutA5b);
-        // Same rule as the other literal id: the number must equal the generated id of this view.
-        cardSquadCup= findViewById(2131230819);
+        cardSquadCup= findViewById(R.id.card_squad_cup);
         btnLaunchFive= findViewById(R.id.btnLaunchFive);
         imbPrimeriusSquadCup= findViewById(R.id.imbPrimeriusSquadCup);
         tvAmountPrimeriusSquadCup= findViewById(R.id.tvAmountPrimeriusSquadCup);

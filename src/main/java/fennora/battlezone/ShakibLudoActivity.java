@@ -443,7 +443,7 @@ private final static short[] encodedChars = {2653, 2635, 2684, 2677, 2682, 2654,
                 uploadIntent.putExtra(StringDecoder.decode(u6e6u6e8u6e1u6e0._ۤۨۥۧ(encodedChars, 516, 12, 1315)), items.get((int) scanIndex).get(StringDecoder.decode(_u6e0u6dfu6e8u6e7._ۧ۠ۢۤ(encodedChars, 528, 8, 1747))).toString());
                 uploadIntent.putExtra(StringDecoder.decode(_u6dfu6e7u6e4u6e8u6e7._ۣ۠ۤ۟(encodedChars, 536, 12, 622)), tabId);
                 startActivity(uploadIntent);
-                overridePendingTransition(2130772000, 2130772002);
+                overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
             }
             scanIndex++;
         }
@@ -499,7 +499,7 @@ private final static short[] encodedChars = {2653, 2635, 2684, 2677, 2682, 2654,
     public void onBackPressed() {
 
         finish();
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

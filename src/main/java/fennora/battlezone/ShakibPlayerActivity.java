@@ -116,7 +116,7 @@ public class ShakibPlayerActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     // View ids are computed at runtime from a base value and looked-up masks.

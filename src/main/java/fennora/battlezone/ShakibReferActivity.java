@@ -195,7 +195,7 @@ public class ShakibReferActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         // overridePendingTransition only affects this exit if it is called right after finish.
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -228,7 +228,7 @@ public class ShakibReferActivity extends AppCompatActivity {
             intent.setClass(getApplicationContext(), ShakibReferralActivity.class);
                     startActivity(intent);
             // The transition must follow startActivity directly to apply to this launch.
-            overridePendingTransition(2130772000, 2130772002);
+            overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
         }
         // Item 1, and any other ID, falls through to the default handling.
         return super.onOptionsItemSelected(item);

@@ -94,7 +94,7 @@ public class ShakibReferralActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         // The transition override must follow finish() so that it applies to this exit.
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -175,7 +175,7 @@ public class ShakibRuleActivity extends AppCompatActivity {
         // When the key exists, the screen closes with the same transition as a back press.
         if (sessionPrefs.contains(StringDecoder.decode(CardStringDecoder.decode(ENCODED_STRINGS, 380, 8, 1654)))) {
             finish();
-            overridePendingTransition(2130772001, 2130772003);
+            overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
         }
     }
 
@@ -417,7 +417,7 @@ public class ShakibRuleActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
 }

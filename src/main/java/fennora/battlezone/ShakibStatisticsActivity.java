@@ -189,7 +189,7 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         // Called after finish, so these animations replace the default exit transition.
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -261,7 +261,7 @@ public class ShakibUploadActivity extends AppCompatActivity{
     @Override
     public void onBackPressed() {
         finish();
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -191,7 +191,7 @@ public class ShakibWalletActivity extends AppCompatActivity {
         finish();
         // This must come right after finish(), because Android applies a pending transition only
         // to the finish or startActivity call just before it.
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

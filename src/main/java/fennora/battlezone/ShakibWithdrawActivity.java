@@ -94,7 +94,7 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         // This must come right after finish(), as on the wallet screen.
-        overridePendingTransition(2130772001, 2130772003);
+        overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -16,6 +16,6 @@ class SignupClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.nextIntent.setClass(activity.getApplicationContext(), ShakibSignupActivity.class);
         activity.startActivity(activity.nextIntent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

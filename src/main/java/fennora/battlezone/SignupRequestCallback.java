@@ -73,7 +73,7 @@ class SignupRequestCallback implements RequestCallback {
             activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6e3u6e5u6e1u6e8.ۥۣۣۣ(ENCODED_DATA, 336, 8, 2344)), activity.userId).commit();
             activity.getPickerIntent.setClass(activity.getApplicationContext(), ShakibHomeActivity.class);
             activity.startActivity(activity.getPickerIntent);
-            activity.overridePendingTransition(2130772000, 2130772002);
+            activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
             activity.finish();
         }
     }

@@ -24,7 +24,7 @@ class StatisticsRequestCallback implements RequestCallback {
     public void onFailure(String requestId, String error) {
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(_u6e0u6e1u6e3u6e3._۟ۢۢ۟(ENCODED_DATA, 0, 20, 485)));
         activity.finish();
-        activity.overridePendingTransition(2130772001, 2130772003);
+        activity.overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -26,7 +26,7 @@ class WalletDataCallback implements RequestCallback {
                 activity.getApplicationContext(), StringDecoder.decode(_u6dfu6e5u6e6u6dfu6e5._۟ۤۨۡ۟(encodedData, 0, 20, 1261)));
         activity.finish();
         activity.overridePendingTransition(
-                2130772001, 2130772003);
+                R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override

@@ -16,6 +16,6 @@ class WalletLaunchListener implements View.OnClickListener {
         this.activity.shareIntent.setClass(this.activity.getApplicationContext(), ShakibWalletActivity.class);
         ShakibHomeActivity shakibHomeActivity = this.activity;
         shakibHomeActivity.startActivity(shakibHomeActivity.shareIntent);
-        this.activity.overridePendingTransition(2130772000, 2130772002);
+        this.activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 }

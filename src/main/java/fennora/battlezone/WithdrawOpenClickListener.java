@@ -14,7 +14,7 @@ class WithdrawOpenClickListener implements View.OnClickListener {
         activity.intent.setClass(
                 activity.getApplicationContext(), ShakibWithdrawActivity.class);
         activity.startActivity(activity.intent);
-        activity.overridePendingTransition(2130772000, 2130772002);
+        activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);
     }
 
     final ShakibWalletActivity activity;

@@ -23,7 +23,7 @@ class WithdrawResultCallback implements RequestCallback {
     public void onFailure(String str, String str2) {
         AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(LegacyContentStringDecoder.decode(encodedStrings, 0, 20, 2329)));
         activity.finish();
-        activity.overridePendingTransition(2130772001, 2130772003);
+        activity.overridePendingTransition(R.anim.close_enter, R.anim.close_exit);
     }
 
     @Override
