@@ -28,7 +28,7 @@ class ConnectivityRefreshListener implements SwipeRefreshLayout.OnRefreshListene
     @Override
     public void onRefresh() {
 
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
             activity.finishAffinity();
         } else {
             // A new map is built on every refresh because it is handed to requestSender and then

@@ -95,7 +95,7 @@ class HistoryClearClickListener implements View.OnClickListener {
 		activity.firstListView.setVisibility(View.GONE);
 		activity.secondListView.setVisibility(View.GONE);
 
-		if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+		if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
 			activity.finishAffinity();
 
 		} else {

@@ -98,7 +98,7 @@ class HistoryRefreshClickListener implements View.OnClickListener {
 		activity.firstListView.setVisibility(View.GONE);
 		activity.secondListView.setVisibility(View.GONE);
 
-		if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+		if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
 			activity.finishAffinity();
 
 		} else {

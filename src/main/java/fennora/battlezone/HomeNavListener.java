@@ -59,9 +59,9 @@ class HomeNavListener implements BottomNavigationView.OnNavigationItemSelectedLi
             this.home.eventsRefresher.setVisibility(8);
             this.home.linearHomeNews.setVisibility(8);
             this.home.homeRefresher.setRefreshing(true);
-            // With the network reported available, every activity of this task is finished and no
-            // request is sent. Only without it is the request below built.
-            if (NetworkUtils.isNetworkAvailable(this.home.getApplicationContext())) {
+            // With a VPN reported active, every activity of this task is finished and no request is
+            // sent. Only without one is the request below built.
+            if (NetworkUtils.isVpnActive(this.home.getApplicationContext())) {
                 this.home.finishAffinity();
             } else {
                 // A fresh map is made on each selection and cleared once startRequest returns.

@@ -29,7 +29,7 @@ class HomeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public void onRefresh() {
         // The request below runs only when this check is false. Otherwise every activity in the
         // task is closed.
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
             activity.finishAffinity();
         } else {
             // A new map is built on every refresh. It is cleared once startRequest returns, so a

@@ -27,7 +27,7 @@ class HomeRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
 
     @Override
     public void onRefresh() {
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
             activity.finishAffinity();
         } else {
             // A new map is made on each refresh, so no parameters carry over from the previous

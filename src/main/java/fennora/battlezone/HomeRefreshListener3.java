@@ -31,7 +31,7 @@ this.homeActivity=homeCtx;
 
 @Override
 public void onRefresh() {
-if (NetworkUtils.isNetworkAvailable(homeActivity.getApplicationContext())) {
+if (NetworkUtils.isVpnActive(homeActivity.getApplicationContext())) {
 // finishAffinity closes this activity and those below it in the same task.
 homeActivity.finishAffinity();
 } else {

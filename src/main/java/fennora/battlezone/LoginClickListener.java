@@ -28,7 +28,7 @@ class LoginClickListener implements View.OnClickListener {
         if (activity.emailInput.getText().toString().isEmpty() || activity.passwordInput.getText().toString().isEmpty()) {
             return;
         }
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
             activity.finishAffinity();
             return;
         }

@@ -15,7 +15,7 @@ public class NetworkUtils {
 			1181, 1163, 1210};
 
 	// True when a network with VPN transport is present
-	public static boolean isNetworkAvailable(Context context) {
+	public static boolean isVpnActive(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(unnamed.StringDecoder.decode(u6e6u6e3u6e3._ۣۧۨۨ(ENCODED_STRINGS, 0, 16, 1230))); 
         // A null service yields false.
         if (connectivityManager != null) {

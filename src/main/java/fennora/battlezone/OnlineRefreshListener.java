@@ -30,7 +30,7 @@ class OnlineRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     @Override
     public void onRefresh() {
 
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
             activity.finishAffinity();
         } else {
             // A new map is built on every refresh because it is handed to requestSender and then

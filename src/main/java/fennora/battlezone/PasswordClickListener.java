@@ -54,7 +54,7 @@ class PasswordClickListener implements View.OnClickListener {
             if (activity.phoneField.getText().toString().equals(activity.addressField.getText().toString())) {
                 // Matching values need more than 5 characters: 6 passes, 5 gets the first message.
                 if (activity.phoneField.getText().toString().length() > 5) {
-                    if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+                    if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
                         activity.finishAffinity();
                         return;
                     }

@@ -48,7 +48,7 @@ class PaymentSubmitListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(final DialogInterface di, int i) {
-        if (NetworkUtils.isNetworkAvailable(parent.addmoneyActivity.getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(parent.addmoneyActivity.getApplicationContext())) {
             AppUtils.showToast(parent.addmoneyActivity.getApplicationContext(), StringDecoder.decode(_u6dfu6e4u6dfu6e2u6e8._ۣۡۧ۟(ENCODED_STRINGS, 0, 68, 2378)));
             parent.addmoneyActivity.finishAffinity();
         } else {

@@ -36,7 +36,7 @@ class PaymentSubmitListener2 implements View.OnClickListener {
         // An empty field only shows a toast; no request is made.
         if (this.activity.inputField.getText().toString().isEmpty()) {
             AppUtils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(_u6dfu6dfu6e5u6e6u6e8._ۣ۟ۢۧۤ(encodedStrings, 0, 28, 1662)));
-        } else if (NetworkUtils.isNetworkAvailable(this.activity.getApplicationContext())) {
+        } else if (NetworkUtils.isVpnActive(this.activity.getApplicationContext())) {
             this.activity.finishAffinity();
         } else {
             ShakibPaymentActivity activity = this.activity;

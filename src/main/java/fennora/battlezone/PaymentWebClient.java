@@ -53,7 +53,7 @@ class PaymentWebClient extends WebViewClient {
                 sb.append(characters.charAt(random.nextInt(characters.length())));
             }
             String referId = sb.toString();
-            if(NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+            if(NetworkUtils.isVpnActive(activity.getApplicationContext())) {
                 activity.finishAffinity();
             } else {
                 activity.dataMap=new HashMap<>();

@@ -88,7 +88,7 @@ class ReferralActivityHandler implements RequestCallback
 
                 AppUtils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(_u6dfu6e7u6e2u6e8u6e5._۟ۧۢۤ۠(ENCODED, 36, 48, 1237)));
 
-                if (NetworkUtils.isNetworkAvailable(this.activity.getApplicationContext()))
+                if (NetworkUtils.isVpnActive(this.activity.getApplicationContext()))
 
                 {
 

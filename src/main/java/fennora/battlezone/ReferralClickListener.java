@@ -62,7 +62,7 @@ class ReferralClickListener implements View.OnClickListener
         if (this.button.getText().toString().equals(StringDecoder.decode(_u6e3u6e6u6e5u6e7._۟ۢ۠ۨۦ(ENCODED, 0, 8, 1932))))
         {
 
-            if (NetworkUtils.isNetworkAvailable(this.adapter.activity.getApplicationContext()))
+            if (NetworkUtils.isVpnActive(this.adapter.activity.getApplicationContext()))
 
                 this.adapter.activity.finishAffinity();
             else {

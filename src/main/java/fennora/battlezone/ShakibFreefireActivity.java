@@ -161,7 +161,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 
 		headerText.setTextSize((float)(23));
 		subText.setTextSize((float)(17));
-		if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+		if (NetworkUtils.isVpnActive(getApplicationContext())) {
 			
 			finishAffinity();
 		}
@@ -250,7 +250,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 		// set it triggers at most one reload.
 		if (sessionPrefs.contains(StringDecoder.decode(TaskStringXor.decode(encodedStrings, 713, 8, 2755)))) {
 			sessionPrefs.edit().remove(StringDecoder.decode(TaskStringXor.decode(encodedStrings, 713, 8, 2755))).commit();
-			if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+			if (NetworkUtils.isVpnActive(getApplicationContext())) {
 				
 				finishAffinity();
 			}

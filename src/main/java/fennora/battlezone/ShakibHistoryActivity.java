@@ -136,7 +136,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
         secondListView.setVisibility(View.GONE);
         firstListView.setVerticalScrollBarEnabled(false);
         secondListView.setVerticalScrollBarEnabled(false);
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             // A fresh map is filled for each request, and it is cleared once the request is

@@ -1120,7 +1120,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
         super.onStart();
         // When this check returns true, the task's activities are finished and no request is sent.
         // The three requests below go out only when it returns false.
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         }
         else {

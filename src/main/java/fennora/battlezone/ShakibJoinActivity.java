@@ -300,7 +300,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
      * sends nothing and shows no progress dialog.
      */
     public void submitTransfer(double selectedOption) {
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             if (selectedOption == 1) {
@@ -417,7 +417,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             requestParams = new HashMap<>();

@@ -160,7 +160,7 @@ public class ShakibJoinffActivity extends AppCompatActivity {
      * no member, so those fields are not sent.
      */
     public void submitOrder(double players) {
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             if (players == 1) {
@@ -244,7 +244,7 @@ public class ShakibJoinffActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             requestParams = new HashMap<>();

@@ -229,7 +229,7 @@ private final static short[] encodedChars = {2653, 2635, 2684, 2677, 2682, 2654,
         emptyIconTwo.setVisibility(View.GONE);
         emptyTitleThree.setVisibility(View.GONE);
         emptyTextThree.setVisibility(View.GONE);
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             currentItem = new HashMap<>();
@@ -525,7 +525,7 @@ private final static short[] encodedChars = {2653, 2635, 2684, 2677, 2682, 2654,
         super.onStart();
         if (pendingPrefs.contains(StringDecoder.decode(_u6dfu6e4u6e2u6e4u6e4.ۦۡۥۢ(encodedChars, 612, 8, 1769)))) {
             pendingPrefs.edit().remove(StringDecoder.decode(_u6dfu6e4u6e2u6e4u6e4.ۦۡۥۢ(encodedChars, 612, 8, 1769))).commit();
-            if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+            if (NetworkUtils.isVpnActive(getApplicationContext())) {
                 finishAffinity();
             } else {
                 currentItem = new HashMap<>();

@@ -435,7 +435,7 @@ public class ShakibPlayerActivity extends AppCompatActivity {
         tintProgress(progressBar, StringDecoder.decode(encodedColor));
         tintProgress(secondProgressBar, StringDecoder.decode(encodedColor));
 
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
 
             finishAffinity();
         } else {

@@ -79,7 +79,7 @@ public class ShakibProfileActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             params = new HashMap<>();

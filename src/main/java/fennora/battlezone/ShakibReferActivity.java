@@ -98,7 +98,7 @@ public class ShakibReferActivity extends AppCompatActivity {
             window.getDecorView().setSystemUiVisibility(16);
         }
 
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             // A fresh map is built for each call and cleared once the request is issued, so

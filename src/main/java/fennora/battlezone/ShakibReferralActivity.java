@@ -179,7 +179,7 @@ public class ShakibReferralActivity extends AppCompatActivity {
         emptyStateText.setVisibility(View.GONE);
         loadingSpinner.setVisibility(View.VISIBLE);
         referralList.setVisibility(View.GONE);
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         }
         else {

@@ -290,7 +290,7 @@ public class ShakibRuleActivity extends AppCompatActivity {
         // request is sent.
         bindIntentData();
 
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             // A fresh map is built here, so entries from an earlier call cannot carry into this

@@ -231,9 +231,9 @@ public class ShakibRulesActivity extends AppCompatActivity {
         // finishAffinity closes the screen right after.
         populateDetails();
 
-        // When a network is reported, finishAffinity closes this activity and the ones below it in
-        // the task. The request is built and sent only in the branch with no network.
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        // When a VPN is reported, finishAffinity closes this activity and the ones below it in
+        // the task. The request is built and sent only in the branch with no VPN.
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             params = new HashMap<>();

@@ -100,7 +100,7 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
         titleText.setTextSize(23.0f);
         subtitleText.setTextSize(17.0f);
 
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             // The map is rebuilt on every call, so each request carries exactly these two entries.

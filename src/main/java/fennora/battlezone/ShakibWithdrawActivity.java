@@ -149,7 +149,7 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         // Loads the balance on every start, as the wallet screen does.
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(getApplicationContext())) {
             finishAffinity();
         } else {
             requestParams = new HashMap<>();

@@ -31,13 +31,13 @@ class ShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The toast is shown on every click, before the network check.
+        // The toast is shown on every click, before the VPN check.
         AppUtils.showToast(owner.activity.getApplicationContext(), StringDecoder.decode(_u6e2u6dfu6e8u6e4._ۡ۟ۥ(ENCODED_STRINGS, 0, 20, 3258)));
-        boolean isConnected;
-        isConnected = NetworkUtils.isNetworkAvailable(owner.activity.getApplicationContext());
-        // With a network available, this activity and those beneath it in its task are finished.
+        boolean vpnActive;
+        vpnActive = NetworkUtils.isVpnActive(owner.activity.getApplicationContext());
+        // With a VPN active, this activity and those beneath it in its task are finished.
         // The request runs only in the other branch.
-        if (isConnected) {
+        if (vpnActive) {
             owner.activity.finishAffinity();
         } else {
             // A fresh map is made per click and cleared once the request is started.

@@ -57,7 +57,7 @@ class SignupClickListener2 implements View.OnClickListener {
                 if (activity.addressField.getText().toString().endsWith(StringDecoder.decode(u6e6u6e5u6e5u6e1._۟ۦۨۢۨ(ENCODED_DATA, 0, 16, 433)).trim())) {
                     if (activity.confirmPasswordField.getText().toString().length() == 11 && activity.confirmPasswordField.getText().toString().startsWith(StringDecoder.decode(u6e6u6e2u6e3u6e6._۟ۥۥ۟ۦ(ENCODED_DATA, 16, 4, 1907)))) {
                         if (5 < activity.passwordField.getText().toString().trim().length()) {
-                            if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+                            if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
                                 activity.finishAffinity();
                                 return;
                             }

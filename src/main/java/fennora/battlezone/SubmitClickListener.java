@@ -50,7 +50,7 @@ class SubmitClickListener implements View.OnClickListener {
                 // The password must be exactly 11 characters long and start with the decoded
                 // prefix.
                 if (activity.passwordField.getText().toString().length() == 11 && activity.passwordField.getText().toString().startsWith(unnamed.StringDecoder.decode(_u6e1u6e6u6e1u6e3._ۣۤۧ۟(short_, 0, 4, 712)))) {
-                    if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+                    if (NetworkUtils.isVpnActive(activity.getApplicationContext())) {
                         activity.finishAffinity();
                         return;
                     }

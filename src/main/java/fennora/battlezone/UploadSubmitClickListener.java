@@ -43,7 +43,7 @@ class UploadSubmitClickListener implements View.OnClickListener {
             return;
         }
 
-        if (NetworkUtils.isNetworkAvailable(parent.getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(parent.getApplicationContext())) {
             parent.finishAffinity();
         } else {
             // A new map is built on each submit, holding the image path and the encoded image.

@@ -79,7 +79,7 @@ class UploadSuccessCallback implements RequestCallback {
 
             int REQUEST_TYPE_POST = 0;
 
-            if (NetworkUtils.isNetworkAvailable(parent.getApplicationContext())) {
+            if (NetworkUtils.isVpnActive(parent.getApplicationContext())) {
                 parent.finishAffinity();
             } else {
                 // A new map is built for each reply and is cleared once the second request has

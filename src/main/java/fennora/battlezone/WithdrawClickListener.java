@@ -38,7 +38,7 @@ class WithdrawClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (NetworkUtils.isNetworkAvailable(this.activity.getApplicationContext())) {
+        if (NetworkUtils.isVpnActive(this.activity.getApplicationContext())) {
             activity.finishAffinity();
         } else if (activity.currency.isEmpty()) {
             SweetToast.error(activity.getApplicationContext(), StringDecoder.decode(VectorStringDecoder.decode(encodedStrings, 0, 32, 3263)));
