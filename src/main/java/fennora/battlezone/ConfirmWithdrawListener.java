@@ -1,6 +1,7 @@
 package fennora.battlezone;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.content.res.ResStringDecoder;
 import androidx.core.text.TextStringDecoder;
@@ -42,8 +43,8 @@ class ConfirmWithdrawListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        owner.activity.submitButton.setVisibility(8);
-        owner.activity.progressBar.setVisibility(0);
+        owner.activity.submitButton.setVisibility(View.GONE);
+        owner.activity.progressBar.setVisibility(View.VISIBLE);
         String decode = StringDecoder.decode(SliderStringDecoder.decode(encodedStrings, 0, 48, 1873));
         // Eight random characters picked from the decoded alphabet
         StringBuilder sb = new StringBuilder(10);

@@ -129,9 +129,9 @@ public class HomeListAdapter extends BaseAdapter {
         ImageView download_resize_imageview = (ImageView) v.findViewById(0x7f123f18 ^ 0x22fa ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e4\u06e7") ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e6\u06e4\u06e6"));
         TextView g_0_gt_gt_textview = (TextView) v.findViewById(0x7f080864 ^ 0x9c0 ^ 0xda ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e3\u06e6\u06e7") ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e3\u06e3\u06e0"));
         ImageView round_download_resize_imageview = (ImageView) v.findViewById(0x7f124eba ^ 0x21b0 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e2\u06e7\u06e6") ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e6\u06e7"));
-        // 8 is View.GONE. It is applied on every bind, not only when inflating, because a reused
+        // It is applied on every bind, not only when inflating, because a reused
         // view keeps whatever visibility it had before.
-        info_off_layout.setVisibility(8);
+        info_off_layout.setVisibility(View.GONE);
         // This must stay above the favoriteFound read near the end of getView, so that the flag is
         // read only after checkFavorite has been called for this row's item. A missing key or null
         // value here throws NullPointerException from toString().

@@ -1,6 +1,7 @@
 package fennora.battlezone;
 
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.swiperefreshlayout._u6e0u6dfu6e5u6e8;
 
@@ -34,30 +35,30 @@ class HomeNavListener implements BottomNavigationView.OnNavigationItemSelectedLi
         // The ids 0 to 4 are compared directly. The ifs are independent, but at most one can
         // match.
         if (itemId == 0) {
-            this.home.linearHome.setVisibility(0);
-            this.home.layoutD.setVisibility(0);
-            this.home.newsRefresher.setVisibility(8);
-            this.home.homeRefresher.setVisibility(8);
-            this.home.eventsRefresher.setVisibility(8);
-            this.home.linearHomeNews.setVisibility(8);
+            this.home.linearHome.setVisibility(View.VISIBLE);
+            this.home.layoutD.setVisibility(View.VISIBLE);
+            this.home.newsRefresher.setVisibility(View.GONE);
+            this.home.homeRefresher.setVisibility(View.GONE);
+            this.home.eventsRefresher.setVisibility(View.GONE);
+            this.home.linearHomeNews.setVisibility(View.GONE);
         }
         if (itemId == 1) {
-            this.home.linearHome.setVisibility(0);
-            this.home.layoutD.setVisibility(8);
-            this.home.newsRefresher.setVisibility(0);
-            this.home.homeRefresher.setVisibility(8);
-            this.home.eventsRefresher.setVisibility(8);
-            this.home.linearHomeNews.setVisibility(8);
+            this.home.linearHome.setVisibility(View.VISIBLE);
+            this.home.layoutD.setVisibility(View.GONE);
+            this.home.newsRefresher.setVisibility(View.VISIBLE);
+            this.home.homeRefresher.setVisibility(View.GONE);
+            this.home.eventsRefresher.setVisibility(View.GONE);
+            this.home.linearHomeNews.setVisibility(View.GONE);
             // Starts the refresh indicator as soon as this section becomes visible.
             this.home.newsRefresher.setRefreshing(true);
         }
         if (itemId == 2) {
-            this.home.linearHome.setVisibility(0);
-            this.home.layoutD.setVisibility(8);
-            this.home.newsRefresher.setVisibility(8);
-            this.home.homeRefresher.setVisibility(0);
-            this.home.eventsRefresher.setVisibility(8);
-            this.home.linearHomeNews.setVisibility(8);
+            this.home.linearHome.setVisibility(View.VISIBLE);
+            this.home.layoutD.setVisibility(View.GONE);
+            this.home.newsRefresher.setVisibility(View.GONE);
+            this.home.homeRefresher.setVisibility(View.VISIBLE);
+            this.home.eventsRefresher.setVisibility(View.GONE);
+            this.home.linearHomeNews.setVisibility(View.GONE);
             this.home.homeRefresher.setRefreshing(true);
             // With a VPN reported active, every activity of this task is finished and no request is
             // sent. Only without one is the request below built.
@@ -81,22 +82,22 @@ class HomeNavListener implements BottomNavigationView.OnNavigationItemSelectedLi
             }
         }
         if (itemId == 3) {
-            this.home.linearHome.setVisibility(0);
-            this.home.layoutD.setVisibility(8);
-            this.home.newsRefresher.setVisibility(8);
-            this.home.homeRefresher.setVisibility(8);
-            this.home.eventsRefresher.setVisibility(0);
-            this.home.linearHomeNews.setVisibility(8);
+            this.home.linearHome.setVisibility(View.VISIBLE);
+            this.home.layoutD.setVisibility(View.GONE);
+            this.home.newsRefresher.setVisibility(View.GONE);
+            this.home.homeRefresher.setVisibility(View.GONE);
+            this.home.eventsRefresher.setVisibility(View.VISIBLE);
+            this.home.linearHomeNews.setVisibility(View.GONE);
             this.home.eventsRefresher.setRefreshing(true);
         }
         if (itemId == 4) {
             // Only this id hides linearHome as well.
-            this.home.linearHome.setVisibility(8);
-            this.home.layoutD.setVisibility(8);
-            this.home.newsRefresher.setVisibility(8);
-            this.home.homeRefresher.setVisibility(8);
-            this.home.eventsRefresher.setVisibility(8);
-            this.home.linearHomeNews.setVisibility(0);
+            this.home.linearHome.setVisibility(View.GONE);
+            this.home.layoutD.setVisibility(View.GONE);
+            this.home.newsRefresher.setVisibility(View.GONE);
+            this.home.homeRefresher.setVisibility(View.GONE);
+            this.home.eventsRefresher.setVisibility(View.GONE);
+            this.home.linearHomeNews.setVisibility(View.VISIBLE);
         }
         // Always returns true, so the tapped item is marked selected. Ids outside 0 to 4 change no
         // view.

@@ -1,5 +1,6 @@
 package fennora.battlezone;
 
+import android.view.View;
 import android.widget.BaseAdapter;
 
 import com.google.firebase.analytics.connector._u6e3u6e0u6e5u6e0;
@@ -33,10 +34,10 @@ class PlayerDataCallback implements RequestCallback {
 
     @Override
     public void onResult(String s, String s1, HashMap<String, Object> hashmap) {
-        // 8 is View.GONE. Both indicators are hidden before parsing, so they stay hidden even if
+        // Both indicators are hidden before parsing, so they stay hidden even if
         // parsing fails.
-        playerActivity.progressBar.setVisibility(8);
-        playerActivity.secondProgressBar.setVisibility(8);
+        playerActivity.progressBar.setVisibility(View.GONE);
+        playerActivity.secondProgressBar.setVisibility(View.GONE);
         // Any parse or binding error is swallowed, and the lists keep whatever they showed before.
         try {
             playerActivity.items = (ArrayList)(new Gson()).fromJson(s1, (new PlayerListTypeToken(this)).getType());
