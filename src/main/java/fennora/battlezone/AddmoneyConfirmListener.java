@@ -61,11 +61,11 @@ class AddmoneyConfirmListener implements View.OnClickListener {
                             addmoneyActivity.nameEdit.getText().toString()
                     ) >
                             (
-                                    Double.parseDouble(addmoneyActivity.userId) - 1
+                                    Double.parseDouble(addmoneyActivity.minimumAmount) - 1
                             )
             ) {
-                // Reached when nameEdit's value exceeds userId minus one. Both texts are parsed as
-                // doubles; non-numeric nameEdit input reads as NaN and goes to the else branch. With userId "50", 50
+                // Reached when nameEdit's value exceeds minimumAmount minus one. Both texts are parsed as
+                // doubles; non-numeric nameEdit input reads as NaN and goes to the else branch. With minimumAmount "50", 50
                 // and 49.5 open the dialog but 49 does not.
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(addmoneyActivity);
                 dialogBuilder.setTitle(StringDecoder.decode(_u6e8u6e1u6e0u6e1._ۣۣۤ۟(ENCODED_STRINGS, 60, 20, 1881)));
@@ -79,8 +79,8 @@ class AddmoneyConfirmListener implements View.OnClickListener {
                 return;
             } else {
                 context = addmoneyActivity.getApplicationContext();
-                // The threshold shown is userId itself, appended after the decoded text.
-                text = StringDecoder.decode(_u6dfu6e1u6e5u6e2u6e8._۟ۦۨۢۨ(ENCODED_STRINGS, 88, 28, 2825)) + addmoneyActivity.userId;
+                // The threshold shown is minimumAmount itself, appended after the decoded text.
+                text = StringDecoder.decode(_u6dfu6e1u6e5u6e2u6e8._۟ۦۨۢۨ(ENCODED_STRINGS, 88, 28, 2825)) + addmoneyActivity.minimumAmount;
             }
             AppUtils.showToast(context, text);
         } else {

@@ -47,7 +47,7 @@ public class MontasirAddmoneyActivity extends AppCompatActivity {
 
     // Empty until one of the three option listeners sets it; the submit listener checks this.
     String orderId = "";
-    String userId = "";
+    String minimumAmount = "";
     String paymentId = "";
     String token = "";
     String ticket = "";

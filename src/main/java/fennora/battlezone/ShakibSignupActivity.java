@@ -89,7 +89,7 @@ public class ShakibSignupActivity extends AppCompatActivity {
      */
     private String fcmToken = "";
     HashMap<String, Object> payload = new HashMap<>();
-    String uniqueId = "", userId = "";
+    String uniqueId = "", messagingToken = "";
 
 
 

@@ -151,7 +151,7 @@ public class ShakibWalletActivity extends AppCompatActivity {
     private ImageView couponIcon;
     private TextView couponText;
 
-    String userId = "";
+    String linkUrl = "";
     String email = "";
     String token = "";
     String number = "";

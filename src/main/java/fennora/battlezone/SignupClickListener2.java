@@ -69,7 +69,7 @@ class SignupClickListener2 implements View.OnClickListener {
                             activity.payload.put(StringDecoder.decode(_u6dfu6e2u6e7u6e4u6e1._۟ۥ۟ۦۡ(ENCODED_DATA, 68, 8, 3164)), activity.confirmPasswordField.getText().toString());
                             activity.payload.put(StringDecoder.decode(_u6dfu6e1u6e0u6e4u6e5._ۣ۟ۦۧ۟(ENCODED_DATA, 76, 12, 1046)), activity.passwordField.getText().toString());
                             activity.payload.put(StringDecoder.decode(_u6e0u6dfu6e0u6e7._۟ۡ۟ۧۡ(ENCODED_DATA, 88, 12, 2503)), activity.uniqueId);
-                            activity.payload.put(StringDecoder.decode(_u6dfu6e2u6e6u6e1u6e1._۟۟ۦۤۥ(ENCODED_DATA, 100, 12, 3270)), activity.userId);
+                            activity.payload.put(StringDecoder.decode(_u6dfu6e2u6e6u6e1u6e1._۟۟ۦۤۥ(ENCODED_DATA, 100, 12, 3270)), activity.messagingToken);
                             activity.payload.put(StringDecoder.decode(_u6dfu6e1u6e7u6e0u6e8._۟ۢۥ۠۟(ENCODED_DATA, 112, 16, 1874)), activity.referralField.getText().toString());
                             activity.provider.setParams(activity.payload, 0);
                             activity.provider.request(StringDecoder.decode(_u6dfu6e5u6e6u6e0u6e6._۟ۥ۟۟ۨ(ENCODED_DATA, 128, 8, 3119)), activity.currentLoginPrefs.getString(StringDecoder.decode(u6e5u6e7u6e2u6e7._۟ۥۣۡۢ(ENCODED_DATA, 136, 4, 634)), "").concat(new TokenBuilder(SignupClickListener2.this).toString()), "", activity.callback);

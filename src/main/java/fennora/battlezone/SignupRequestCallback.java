@@ -70,7 +70,7 @@ class SignupRequestCallback implements RequestCallback {
             activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6dfu6e0u6e8u6e3u6e4._۟ۦۦۧ(ENCODED_DATA, 300, 8, 1568)), StringDecoder.decode(u6e6u6e7u6e1u6e3._ۣ۟ۡۡۧ(ENCODED_DATA, 308, 8, 2164))).commit();
             activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6dfu6e5u6e0u6e7u6e3._۟۟ۡۤ۟(ENCODED_DATA, 316, 8, 2428)), activity.addressField.getText().toString()).commit();
             activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6dfu6e6u6e3u6e6u6df._ۣ۟ۤ۟۠(ENCODED_DATA, 324, 12, 2156)), activity.passwordField.getText().toString()).commit();
-            activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6e3u6e5u6e1u6e8.ۥۣۣۣ(ENCODED_DATA, 336, 8, 2344)), activity.userId).commit();
+            activity.sharedPrefs.edit().putString(StringDecoder.decode(_u6e3u6e5u6e1u6e8.ۥۣۣۣ(ENCODED_DATA, 336, 8, 2344)), activity.messagingToken).commit();
             activity.getPickerIntent.setClass(activity.getApplicationContext(), ShakibHomeActivity.class);
             activity.startActivity(activity.getPickerIntent);
             activity.overridePendingTransition(R.anim.open_enter, R.anim.open_exit);

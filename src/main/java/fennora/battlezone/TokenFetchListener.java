@@ -16,7 +16,7 @@ class TokenFetchListener implements OnCompleteListener<InstanceIdResult> {
     @Override
     public void onComplete(@NonNull Task<InstanceIdResult> task) {
         if (task.isSuccessful()) {
-            activity.userId = task.getResult().getToken();
+            activity.messagingToken = task.getResult().getToken();
         }
     }
 }

@@ -18,13 +18,13 @@ class UrlOpenClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The link opens only when userId starts with the expected prefix. Otherwise the tap does
+        // The link opens only when linkUrl starts with the expected prefix. Otherwise the tap does
         // nothing.
-        if (activity.userId.startsWith(StringDecoder.decode(_u6dfu6dfu6e5u6e1u6e1._۟۟ۢۡ۠(encodedData, 0, 12, 2966)))) {
+        if (activity.linkUrl.startsWith(StringDecoder.decode(_u6dfu6dfu6e5u6e1u6e1._۟۟ۢۡ۠(encodedData, 0, 12, 2966)))) {
             // The shared secondaryIntent is reused, so its action and data are set again on every
             // tap before it is started.
             activity.secondaryIntent.setAction(StringDecoder.decode(_u6e0u6e2u6e4u6e1._ۡۦۣۨ(encodedData, 12, 36, 2755)));
-            activity.secondaryIntent.setData(Uri.parse(activity.userId));
+            activity.secondaryIntent.setData(Uri.parse(activity.linkUrl));
             activity.startActivity(activity.secondaryIntent);
         }
     }

@@ -48,7 +48,7 @@ class WalletChildListener implements ChildEventListener {
             if (offersData.containsKey(StringDecoder.decode(_u6dfu6dfu6e5u6e1u6e1._۟۟ۢۡ۠(encodedData, 12, 20, 3175)))) {
                 // toString turns non-text values into text as well; for example, a number read as
                 // Long 5 becomes "5".
-                activity.userId = offersData.get(StringDecoder.decode(_u6dfu6dfu6e5u6e1u6e1._۟۟ۢۡ۠(encodedData, 12, 20, 3175))).toString();
+                activity.linkUrl = offersData.get(StringDecoder.decode(_u6dfu6dfu6e5u6e1u6e1._۟۟ۢۡ۠(encodedData, 12, 20, 3175))).toString();
             }
 
             if (offersData.containsKey(StringDecoder.decode(_u6dfu6e0u6e6u6e7u6e0._ۣۤۨۤ(encodedData, 32, 12, 2843)))) {
@@ -77,7 +77,7 @@ class WalletChildListener implements ChildEventListener {
 
         if (appVersion.equals(StringDecoder.decode(_u6dfu6e3u6e2u6e7u6e5._ۨۥۣ۟(encodedData, 76, 12, 406)))) {
             if (offersData.containsKey(StringDecoder.decode(u6e6u6e4u6e6u6e7._۟ۤۤۨۧ(encodedData, 88, 20, 1021)))) {
-                activity.userId = offersData.get(StringDecoder.decode(u6e6u6e4u6e6u6e7._۟ۤۤۨۧ(encodedData, 88, 20, 1021))).toString();
+                activity.linkUrl = offersData.get(StringDecoder.decode(u6e6u6e4u6e6u6e7._۟ۤۤۨۧ(encodedData, 88, 20, 1021))).toString();
             }
 
             if (offersData.containsKey(StringDecoder.decode(ShortArrayDecoder.decode(encodedData, 108, 12, 2383)))) {

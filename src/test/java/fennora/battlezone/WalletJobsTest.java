@@ -223,7 +223,7 @@ public class WalletJobsTest {
     public void addMoneyAmountMustReachTheMinimumBeforeTheConfirmDialog() {
         MontasirAddmoneyActivity addMoney = Robolectric.buildActivity(MontasirAddmoneyActivity.class).create().get();
         addMoney.orderId = "card";
-        addMoney.userId = "50";
+        addMoney.minimumAmount = "50";
         addMoney.amountEdit.setText("300");
         addMoney.nameEdit.setText("49");
 
@@ -242,7 +242,7 @@ public class WalletJobsTest {
     public void addMoneyAmountThatIsNoNumberGetsTheMinimumToastInsteadOfACrash() {
         MontasirAddmoneyActivity addMoney = Robolectric.buildActivity(MontasirAddmoneyActivity.class).create().get();
         addMoney.orderId = "card";
-        addMoney.userId = "50";
+        addMoney.minimumAmount = "50";
         addMoney.amountEdit.setText("300");
         addMoney.nameEdit.setText("fifty");
 
