@@ -57,8 +57,8 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
     private CoordinatorLayout coordinatorLayout;
     private LinearLayout loadingLayout;
     ProgressBar progressBar;
-    LinearLayout hintLayout;
     LinearLayout emptyLayout;
+    LinearLayout listLayout;
     private LottieAnimationView animationView;
     private TextView titleText;
     private TextView subtitleText;
@@ -95,8 +95,8 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
 
-        hintLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.GONE);
+        listLayout.setVisibility(View.GONE);
         titleText.setTextSize(23.0f);
         subtitleText.setTextSize(17.0f);
 
@@ -149,9 +149,9 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e2\u06e3\u06e5"));
         progressBar = (ProgressBar) findViewById(0x7f125313 ^ 0x1fe2 ^ 0x597 ^ 0x24f0
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e3\u06e4\u06e4") ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06df\u06e8"));
-        hintLayout = (LinearLayout) findViewById(0x7f080603 ^ 0x218 ^ 0x574 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e0\u06e7\u06df")
+        emptyLayout = (LinearLayout) findViewById(0x7f080603 ^ 0x218 ^ 0x574 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e0\u06e7\u06df")
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e0\u06df\u06df"));
-        emptyLayout = (LinearLayout) findViewById(0x7f0829d8 ^ 0x801 ^ 0x1da5 ^ 0x201d
+        listLayout = (LinearLayout) findViewById(0x7f0829d8 ^ 0x801 ^ 0x1da5 ^ 0x201d
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e2\u06e4\u06e5")
                 ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e1\u06e0\u06df"));
         animationView = (LottieAnimationView) findViewById(0x7f081cfe ^ 0x181d ^ _u6e1u6e1u6dfu6e6._۠ۨۧۡ_3("\u06e5\u06e4\u06e3")

@@ -36,6 +36,6 @@ class StatisticsRequestCallback implements RequestCallback {
             ((BaseAdapter) activity.listView.getAdapter()).notifyDataSetChanged();
         } catch (Exception ignore) {
         }
-        (activity.items != null && activity.items.size() > 0 ? activity.emptyLayout : activity.hintLayout).setVisibility(View.VISIBLE);
+        (activity.items != null && activity.items.size() > 0 ? activity.listLayout : activity.emptyLayout).setVisibility(View.VISIBLE);
     }
 }

@@ -88,8 +88,8 @@ public class OthersJobsTest {
         assertEquals(View.GONE, stats.progressBar.getVisibility());
         assertTrue(stats.listView.getAdapter() instanceof StatisticsListAdapter);
         assertEquals(3, stats.listView.getAdapter().getCount());
-        assertEquals(View.VISIBLE, stats.emptyLayout.getVisibility());
-        assertEquals(View.GONE, stats.hintLayout.getVisibility());
+        assertEquals(View.VISIBLE, stats.listLayout.getVisibility());
+        assertEquals(View.GONE, stats.emptyLayout.getVisibility());
     }
 
     @Test
@@ -182,23 +182,23 @@ public class OthersJobsTest {
     }
 
     @Test
-    public void statisticsEmptyReplyShowsTheHintInsteadOfCrashing() {
+    public void statisticsEmptyReplyShowsTheEmptyStateInsteadOfCrashing() {
         ShakibStatisticsActivity stats = statisticsScreen();
 
         new StatisticsRequestCallback(stats).onResult("", "", new HashMap<>());
 
-        assertEquals(View.VISIBLE, stats.hintLayout.getVisibility());
-        assertEquals(View.GONE, stats.emptyLayout.getVisibility());
+        assertEquals(View.VISIBLE, stats.emptyLayout.getVisibility());
+        assertEquals(View.GONE, stats.listLayout.getVisibility());
     }
 
     @Test
-    public void statisticsEmptyListShowsTheHintAndAnUnreadableReplyKeepsThePreviousList() {
+    public void statisticsEmptyListShowsTheEmptyStateAndAnUnreadableReplyKeepsThePreviousList() {
         ShakibStatisticsActivity stats = statisticsScreen();
         RequestCallback callback = new StatisticsRequestCallback(stats);
 
         callback.onResult("", "[]", new HashMap<>());
-        assertEquals(View.VISIBLE, stats.hintLayout.getVisibility());
-        assertEquals(View.GONE, stats.emptyLayout.getVisibility());
+        assertEquals(View.VISIBLE, stats.emptyLayout.getVisibility());
+        assertEquals(View.GONE, stats.listLayout.getVisibility());
 
         callback.onResult("", "[{\"name\":\"a\"}]", new HashMap<>());
         ArrayList<HashMap<String, Object>> shown = stats.items;
@@ -292,11 +292,11 @@ public class OthersJobsTest {
         ShakibStatisticsActivity stats = screen(ShakibStatisticsActivity.class);
         stats.progressBar = new ProgressBar(stats);
         stats.listView = new ListView(stats);
-        stats.hintLayout = new LinearLayout(stats);
         stats.emptyLayout = new LinearLayout(stats);
+        stats.listLayout = new LinearLayout(stats);
         // setupUi hides both before its request.
-        stats.hintLayout.setVisibility(View.GONE);
         stats.emptyLayout.setVisibility(View.GONE);
+        stats.listLayout.setVisibility(View.GONE);
         return stats;
     }
 
