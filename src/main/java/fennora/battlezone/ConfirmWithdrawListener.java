@@ -58,8 +58,8 @@ class ConfirmWithdrawListener implements DialogInterface.OnClickListener {
         owner.activity.requestParams.put(StringDecoder.decode(ParamsStringDecoder.decode(encodedStrings, 68, 8, 846)), owner.activity.settingsPrefs.getString(StringDecoder.decode(AnimationStringDecoder.decode(encodedStrings, 76, 8, 1488)), ""));
         owner.activity.requestParams.put(StringDecoder.decode(UnnamedDecoderA.decode(encodedStrings, 84, 8, 2372)), owner.activity.settingsPrefs.getString(StringDecoder.decode(DataStringDecoder.decode(encodedStrings, 92, 8, 1783)), ""));
         owner.activity.requestParams.put(StringDecoder.decode(ViewPagerStringDecoder.decode(encodedStrings, 100, 8, 2263)), owner.activity.currency);
-        owner.activity.requestParams.put(StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 108, 8, 1131)), owner.activity.amountInput.getText().toString());
-        owner.activity.requestParams.put(StringDecoder.decode(SavedStateStringTable.decode(encodedStrings, 116, 8, 2289)), owner.activity.accountInput.getText().toString());
+        owner.activity.requestParams.put(StringDecoder.decode(AnnotationStringDecoder.decode(encodedStrings, 108, 8, 1131)), owner.activity.accountInput.getText().toString());
+        owner.activity.requestParams.put(StringDecoder.decode(SavedStateStringTable.decode(encodedStrings, 116, 8, 2289)), owner.activity.amountInput.getText().toString());
         owner.activity.requestParams.put(StringDecoder.decode(DividerStringDecoder.decode(encodedStrings, 124, 8, 811)), owner.activity.accountType);
         owner.activity.requestParams.put(StringDecoder.decode(ServiceStringDecoder.decode(encodedStrings, 132, 4, 1041)), owner.activity.userEmail);
         owner.activity.balanceRequester.setParams(owner.activity.requestParams, 0);

@@ -55,8 +55,8 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
     ImageView paypalIcon;
     ImageView cryptoIcon;
     ImageView cardIcon;
-    EditText amountInput;
     EditText accountInput;
+    EditText amountInput;
     TextView hintText;
     TextView statusText;
     Button submitButton;
@@ -114,8 +114,8 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
         paypalIcon = findViewById(R.id.paypal_icon);
         cryptoIcon = findViewById(R.id.crypto_icon);
         cardIcon = findViewById(R.id.card_icon);
-        amountInput = findViewById(R.id.amount_input);
         accountInput = findViewById(R.id.account_input);
+        amountInput = findViewById(R.id.amount_input);
         hintText = findViewById(R.id.hint_text);
         statusText = findViewById(R.id.status_text);
         submitButton = findViewById(R.id.submit_button);

@@ -42,11 +42,11 @@ class WithdrawClickListener implements View.OnClickListener {
             activity.finishAffinity();
         } else if (activity.currency.isEmpty()) {
             SweetToast.error(activity.getApplicationContext(), StringDecoder.decode(VectorStringDecoder.decode(encodedStrings, 0, 32, 3263)));
-        } else if (!activity.amountInput.getText().toString().isEmpty() && !activity.accountInput.getText().toString().isEmpty()) {
-            if (activity.amount - 1.0d < Double.parseDouble(activity.accountInput.getText().toString())) {
+        } else if (!activity.accountInput.getText().toString().isEmpty() && !activity.amountInput.getText().toString().isEmpty()) {
+            if (activity.amount - 1.0d < Double.parseDouble(activity.amountInput.getText().toString())) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(StringDecoder.decode(GmsServerStringDecoder.decode(encodedStrings, 32, 20, 1462)));
-                builder.setMessage(new StringBuilder().append(StringDecoder.decode(SavedStateStringTable.decode(encodedStrings, 52, 28, 1273))).append(activity.amountInput.getText().toString()).append(StringDecoder.decode(ConstraintStringDecoder.decode(encodedStrings, 80, 20, 2935))).append(activity.currency).append(StringDecoder.decode(ProviderStringDecoder.decode(encodedStrings, 100, 24, 1581))).append(activity.accountInput.getText().toString()).toString());
+                builder.setMessage(new StringBuilder().append(StringDecoder.decode(SavedStateStringTable.decode(encodedStrings, 52, 28, 1273))).append(activity.accountInput.getText().toString()).append(StringDecoder.decode(ConstraintStringDecoder.decode(encodedStrings, 80, 20, 2935))).append(activity.currency).append(StringDecoder.decode(ProviderStringDecoder.decode(encodedStrings, 100, 24, 1581))).append(activity.amountInput.getText().toString()).toString());
                 builder.setPositiveButton(StringDecoder.decode(ConnStringDecoder.decode(encodedStrings, 124, 4, 658)), new ConfirmWithdrawListener(this));
                 builder.setNegativeButton(StringDecoder.decode(AuthStringDecoder.decode(encodedStrings, 128, 4, 1252)), new CancelClickListener(this));
                 AlertDialog dialog = builder.create();

@@ -99,10 +99,10 @@ class WithdrawResultHandler implements RequestCallback {
         // visible again.
         activity.progressBar.setVisibility(View.GONE);
         activity.submitButton.setVisibility(View.VISIBLE);
-        String input_amount;
-        String amountPrefix;
+        String input_account;
+        String accountPrefix;
         String messageKey;
-        String final_account;
+        String final_amount;
         // The substring test runs first. A response that contains this marker takes this branch
         // even if it would also equal the exact value tested next.
         if (response.contains(StringDecoder.decode(_u6e1u6e4u6e8u6e4._۠۠۟ۦ(ENCODED_STRINGS, 20, 8, 2301)))) {
@@ -125,16 +125,16 @@ class WithdrawResultHandler implements RequestCallback {
             requestFields.put(StringDecoder.decode(u6e6u6e3u6e3._ۣۧۨۨ(ENCODED_STRINGS, 248, 8, 973)),
                     StringDecoder.decode(_u6e3u6e0u6e0u6e8._ۨ۟۠ۧ(ENCODED_STRINGS, 256, 24, 2590)));
             messageKey = StringDecoder.decode(_u6dfu6dfu6e5u6e6u6e8._ۣ۟ۢۧۤ(ENCODED_STRINGS, 280, 8, 2023));
-            amountPrefix = StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ENCODED_STRINGS, 288, 12, 354));
+            accountPrefix = StringDecoder.decode(_u6e0u6e6u6e4u6e3._۟ۦۥۥۥ(ENCODED_STRINGS, 288, 12, 354));
             // Amount and account are read exactly as typed, with no trimming or validation before
             // they go into the message.
-            input_amount = activity.amountInput.getText().toString();
-            final_account = StringDecoder.decode(_u6e8u6e5u6e4u6e7.ۦۦۦۨ(ENCODED_STRINGS, 300, 16, 2344));
-            final_account = final_account.concat(activity.accountInput.getText().toString());
-            // The message value is amountPrefix, then the amount, then the one-element slice at
-            // 316, then final_account.
-            requestFields.put(messageKey, amountPrefix.concat(input_amount.concat(
-                    _u6e4u6e4u6e4u6e0._۟ۤۢۨۤ(ENCODED_STRINGS, 316, 1, 1187).concat(final_account))));
+            input_account = activity.accountInput.getText().toString();
+            final_amount = StringDecoder.decode(_u6e8u6e5u6e4u6e7.ۦۦۦۨ(ENCODED_STRINGS, 300, 16, 2344));
+            final_amount = final_amount.concat(activity.amountInput.getText().toString());
+            // The message value is accountPrefix, then the account, then the one-element slice at
+            // 316, then final_amount.
+            requestFields.put(messageKey, accountPrefix.concat(input_account.concat(
+                    _u6e4u6e4u6e4u6e0._۟ۤۢۨۤ(ENCODED_STRINGS, 316, 1, 1187).concat(final_amount))));
             // The key is always present, with an empty value.
             requestFields.put(StringDecoder.decode(_u6dfu6e0u6dfu6e8u6e6._ۣ۟۟ۤ(ENCODED_STRINGS, 317, 8, 1927)), "");
             HashMap<String, Object> requestGroup = new HashMap<>();
@@ -154,7 +154,7 @@ class WithdrawResultHandler implements RequestCallback {
             activity.historyRequester.setParams(activity.balanceParams, 1);
             activity.historyRequester.request(StringDecoder.decode(_u6dfu6e6u6e3u6e6u6df._ۣ۟ۤ۟۠(ENCODED_STRINGS, 361, 8, 2301)),
                     activity.separator, "", activity.historyCallback);
-            double updated_balance = Double.parseDouble(activity.statusText.getText().toString()) - Double.parseDouble(activity.accountInput.getText().toString());
+            double updated_balance = Double.parseDouble(activity.statusText.getText().toString()) - Double.parseDouble(activity.amountInput.getText().toString());
             // The cast truncates toward zero, so 120.75 is shown as 120 and -0.5 as 0.
             activity.statusText.setText(String.valueOf((long) updated_balance));
             // The date and time lines below both format this single Calendar, so they always
@@ -212,7 +212,7 @@ class WithdrawResultHandler implements RequestCallback {
             prefDetailText.setText(activity.settingsPrefs.getString(StringDecoder.decode(_u6e1u6e6u6e7u6e8._۟ۢۡۨ۟(ENCODED_STRINGS, 437, 8, 1731)), ""));
             currencyText.setText(activity.currency);
             cashText.setText(new StringBuilder(StringDecoder.decode(_u6dfu6e0u6e1u6e5u6e1._ۧۧۤۡ(ENCODED_STRINGS, 445, 4, 778)))
-                    .append(activity.accountInput.getText().toString()).toString());
+                    .append(activity.amountInput.getText().toString()).toString());
             okButton.setOnClickListener(new DismissDialogListener6(WithdrawResultHandler.this, alertDialog));
             // Back and outside touches cannot close the dialog. Only okButton's listener dismisses
             // it.

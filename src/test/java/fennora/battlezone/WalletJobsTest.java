@@ -149,22 +149,22 @@ public class WalletJobsTest {
     public void withdrawSubmitNeedsAMethodAndBothFieldsAndAnAmountAboveTheMinimum() {
         ShakibWithdrawActivity withdraw = Robolectric.buildActivity(ShakibWithdrawActivity.class).create().get();
         withdraw.amount = 100;
-        withdraw.amountInput.setText("5");
-        withdraw.accountInput.setText("150");
+        withdraw.accountInput.setText("5");
+        withdraw.amountInput.setText("150");
 
         withdraw.submitButton.performClick();
         assertEquals(1, ShadowToast.shownToastCount());
         withdraw.currency = "bank";
-        withdraw.accountInput.setText("");
+        withdraw.amountInput.setText("");
         withdraw.submitButton.performClick();
         assertEquals(2, ShadowToast.shownToastCount());
-        withdraw.accountInput.setText("99");
+        withdraw.amountInput.setText("99");
         withdraw.submitButton.performClick();
         assertEquals(3, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("100"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        withdraw.accountInput.setText("99.5");
+        withdraw.amountInput.setText("99.5");
         withdraw.submitButton.performClick();
 
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
