@@ -308,7 +308,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 		// indexing.
 		index = 0;
 		matchCount = 0;
-		for(int _repeat8 = 0; _repeat8 < (int)(storedItems.size()); _repeat8++) {
+		for(int i = 0; i < storedItems.size(); i++) {
 			if (storedItems.get((int)index).get(StringDecoder.decode(DataDecoder.decode(encodedStrings, 140, 8, 2936))).toString().equals(StringDecoder.decode(ValueStringDecoder.decode(encodedStrings, 148, 12, 497))) && 
 			storedItems.get((int)index).get(StringDecoder.decode(ModelDecoder.decode(encodedStrings, 160, 8, 2389))).toString().equals(dataPrefs.getString(StringDecoder.decode(UtilsStringDecoder.decode(encodedStrings, 168, 8, 2095)), "")) && 
 			storedItems.get((int)index).get(StringDecoder.decode(EventsDecoder.decode(encodedStrings, 176, 12, 1302))).toString().equals(_id)) {

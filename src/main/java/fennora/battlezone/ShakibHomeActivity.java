@@ -160,12 +160,12 @@ public class ShakibHomeActivity extends AppCompatActivity {
      * Holds only 0 or 1; 1 means the next back press on the home screen exits.
      */
     double backPressedFlag = 0.0d;
-    double amountA = 0.0d;
+    double slideIndex = 0.0d;
     String ownerId = "";
     String versionName = "";
     HashMap<String, Object> userDataMap = new HashMap<>();
     HashMap<String, Object> settingsMap = new HashMap<>();
-    double amountB = 0.0d;
+    double rowIndex = 0.0d;
     private HashMap<String, Object> rowMap = new HashMap<>();
     /**
      * Loop index held as a double. It is exact for any realistic list size, so the == 0d test in

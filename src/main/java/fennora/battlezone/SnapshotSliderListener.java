@@ -69,34 +69,34 @@ class SnapshotSliderListener implements ValueEventListener {
         }
         
          
-        // amountB is the row cursor for the next loop and moves in step with its counter from 0.
-        activity.amountB = 0;
+        // rowIndex is the row cursor for the next loop and moves in step with its counter from 0.
+        activity.rowIndex = 0;
         
-        activity.amountA = 0;
+        activity.slideIndex = 0;
          
         // Each key is added only when present, so the three lists can differ in length and their
         // indexes need not match the same row.
-        for (int _repeat17 = 0; _repeat17 < (int) (activity.rowsList.size()); _repeat17++) {
+        for (int i = 0; i < activity.rowsList.size(); i++) {
             
-            if (activity.rowsList.get((int) (activity.amountB)).containsKey(StringDecoder.decode(_u6e0u6e4u6e4u6e1._۟ۤ۠۠ۧ(encodedStrings, 16, 12, 2773)))) {
+            if (activity.rowsList.get((int) (activity.rowIndex)).containsKey(StringDecoder.decode(_u6e0u6e4u6e4u6e1._۟ۤ۠۠ۧ(encodedStrings, 16, 12, 2773)))) {
                 
-                activity.idList.add(activity.rowsList.get((int) (activity.amountB)).get(StringDecoder.decode(_u6e0u6e4u6e4u6e1._۟ۤ۠۠ۧ(encodedStrings, 16, 12, 2773))).toString());
+                activity.idList.add(activity.rowsList.get((int) (activity.rowIndex)).get(StringDecoder.decode(_u6e0u6e4u6e4u6e1._۟ۤ۠۠ۧ(encodedStrings, 16, 12, 2773))).toString());
                  
             }
             
-            if (activity.rowsList.get((int) (activity.amountB)).containsKey(StringDecoder.decode(_u6dfu6e2u6e6u6e6u6e5.ۥۣۤۦ(encodedStrings, 28, 16, 1112)))) {
+            if (activity.rowsList.get((int) (activity.rowIndex)).containsKey(StringDecoder.decode(_u6dfu6e2u6e6u6e6u6e5.ۥۣۤۦ(encodedStrings, 28, 16, 1112)))) {
                 
-                activity.urlList.add(activity.rowsList.get((int) (activity.amountB)).get(StringDecoder.decode(_u6dfu6e2u6e6u6e6u6e5.ۥۣۤۦ(encodedStrings, 28, 16, 1112))).toString());
+                activity.urlList.add(activity.rowsList.get((int) (activity.rowIndex)).get(StringDecoder.decode(_u6dfu6e2u6e6u6e6u6e5.ۥۣۤۦ(encodedStrings, 28, 16, 1112))).toString());
                  
             }
             
-            if (activity.rowsList.get((int) (activity.amountB)).containsKey(StringDecoder.decode(_u6dfu6e3u6e7u6e1u6e5._ۣۨۤۢ(encodedStrings, 44, 16, 1689)))) {
+            if (activity.rowsList.get((int) (activity.rowIndex)).containsKey(StringDecoder.decode(_u6dfu6e3u6e7u6e1u6e5._ۣۨۤۢ(encodedStrings, 44, 16, 1689)))) {
                 
-                activity.imageList.add(activity.rowsList.get((int) (activity.amountB)).get(StringDecoder.decode(_u6dfu6e3u6e7u6e1u6e5._ۣۨۤۢ(encodedStrings, 44, 16, 1689))).toString());
+                activity.imageList.add(activity.rowsList.get((int) (activity.rowIndex)).get(StringDecoder.decode(_u6dfu6e3u6e7u6e1u6e5._ۣۨۤۢ(encodedStrings, 44, 16, 1689))).toString());
                  
             }
             
-            activity.amountB++;
+            activity.rowIndex++;
             
         }
         // A new SliderLayout is added to layoutA4 on each data change, in place of the one an
@@ -109,20 +109,20 @@ class SnapshotSliderListener implements ValueEventListener {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.centerCrop();
         
-        activity.amountA = 0;
+        activity.slideIndex = 0;
         
         // urlList and imageList are read at each idList index, so the loop stops at the shortest of
         // the three lists.
-        for (int _repeat45 = 0; _repeat45 < Math.min(activity.idList.size(), Math.min(activity.urlList.size(), activity.imageList.size())); _repeat45++) {
+        for (int i = 0; i < Math.min(activity.idList.size(), Math.min(activity.urlList.size(), activity.imageList.size())); i++) {
             
             
             TextSliderView textSliderView = new TextSliderView(activity);
             // The idList value is loaded as the slide image and the urlList value is shown as its
             // description.
             textSliderView.image(
-                    activity.idList.get((int) (activity.amountA))
+                    activity.idList.get((int) (activity.slideIndex))
             ).description(
-                    activity.urlList.get((int) (activity.amountA))
+                    activity.urlList.get((int) (activity.slideIndex))
             ).setRequestOption(requestOptions)
                     .setProgressBarVisible(true).
                         setOnSliderClickListener(new SliderLinkClickListener(SnapshotSliderListener.this));
@@ -131,11 +131,11 @@ class SnapshotSliderListener implements ValueEventListener {
             // when the slide is clicked.
             textSliderView.bundle(new Bundle());
             
-            textSliderView.getBundle().putString(StringDecoder.decode(u6e6u6e7u6e4u6e0._ۣۣۤ۠(encodedStrings, 0, 16, 1684)), activity.imageList.get((int) (activity.amountA)));
+            textSliderView.getBundle().putString(StringDecoder.decode(u6e6u6e7u6e4u6e0._ۣۣۤ۠(encodedStrings, 0, 16, 1684)), activity.imageList.get((int) (activity.slideIndex)));
             
             activity.bannerSlider.addSlider(textSliderView);
             
-            activity.amountA++;
+            activity.slideIndex++;
             
         }
         activity.bannerSlider.setPresetTransformer(SliderLayout.Transformer.Default);
