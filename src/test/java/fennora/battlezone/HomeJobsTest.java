@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The jobs of the home area. ShakibHomeActivity stops in onCreate at setContentView with its hidden
- * layout id (:1091), so each test builds it without create (field initializers only: the timer, the
+ * layout id (:1092), so each test builds it without create (field initializers only: the timer, the
  * database references, the two shared intents), gives the fields that bindViews would fill the views
  * and senders it would give, and drives the listeners and callbacks as the screen registers them. A
  * few of those fields are private; they get theirs through ReflectionHelpers, nothing more.
