@@ -244,6 +244,12 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(childListener);
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 		// The flag is removed with commit(), which writes synchronously, so each time the flag is

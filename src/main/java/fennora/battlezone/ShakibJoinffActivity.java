@@ -154,6 +154,12 @@ public class ShakibJoinffActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.stay, R.anim.slide_out_bottom);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbRef.removeEventListener(childListener);
+    }
+
     /**
      * Joins for 1, 2 or 4 players, with the Ludo join screen's fields. Any other value sends
      * nothing. The keys for the third and fourth player and the four-player type value are held by
